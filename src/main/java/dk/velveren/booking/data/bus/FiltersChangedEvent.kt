@@ -1,0 +1,6 @@
+package dk.velveren.booking.data.bus
+
+/**
+ * Carries no data; observers reload their filter state.
+ */
+class FiltersChangedEvent

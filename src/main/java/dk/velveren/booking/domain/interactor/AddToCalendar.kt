@@ -1,0 +1,8 @@
+package dk.velveren.booking.domain.interactor
+
+/**
+ * Declares no members yet.
+ */
+interface AddToCalendar {
+
+}

@@ -1,0 +1,8 @@
+package dk.velveren.booking.domain.model.jogaapi
+
+/**
+ * Response that wraps a single activity.
+ */
+data class ActivityResponse(
+        val activity: Activity
+)

@@ -1,0 +1,60 @@
+package dk.velveren.booking.domain.model.jogaapi
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import dk.velveren.booking.domain.model.NameFilter
+
+data class EventType(
+  val id: Long,
+  val name: String,
+  val description: String,
+  @SerializedName("background_url")
+  val backgroundUrl: String,
+  @SerializedName("icon_url")
+  val iconUrl: String
+) : NameFilter, Parcelable {
+
+  override fun getDisplayName(): String {
+    return name
+  }
+
+  /**
+   * Equality goes by id alone, while hashCode uses name; two equal types with different names can
+   * hash apart in sets and maps.
+   */
+  override fun equals(other: Any?): Boolean {
+    return other is EventType && other.id == this.id
+  }
+
+  override fun hashCode(): Int {
+    return name.hashCode()
+  }
+
+  companion object {
+    @JvmField
+    val CREATOR: Parcelable.Creator<EventType> = object : Parcelable.Creator<EventType> {
+      // Reads fields in the exact order writeToParcel writes them; changing either side alone
+      // misreads the parcel, and a null string fails at the !! here.
+      override fun createFromParcel(parcel: Parcel) = EventType(
+        parcel.readLong(),
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!
+      )
+
+      override fun newArray(size: Int) = arrayOfNulls<EventType>(size)
+    }
+  }
+
+  override fun describeContents() = 0
+
+  override fun writeToParcel(parcel: Parcel, flags: Int) {
+    parcel.writeLong(id)
+    parcel.writeString(name)
+    parcel.writeString(description)
+    parcel.writeString(backgroundUrl)
+    parcel.writeString(iconUrl)
+  }
+}

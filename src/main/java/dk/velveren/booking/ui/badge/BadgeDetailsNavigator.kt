@@ -1,0 +1,5 @@
+package dk.velveren.booking.ui.badge
+
+import javax.inject.Inject
+
+class BadgeDetailsNavigator @Inject constructor() : BadgeDetails.Navigator

@@ -1,0 +1,6 @@
+package dk.velveren.booking.ui.centerdetail
+
+/**
+ * Has no members.
+ */
+class CenterDetailCollapsingHeader

@@ -1,0 +1,1 @@
+package dk.velveren.booking.ui.friends.list
