@@ -45,7 +45,7 @@ class AppModule(private val applicationContext: CFC){
     fun fcmToken(): IdentificationTokenProvider {
         return object:IdentificationTokenProvider{
 
-            override fun getTokenRx(): Single<String> {
+            override val tokenRx: Single<String> get() {
                 // Each subscription fetches the token again; cancellation is reported as an error,
                 // so subscribers see success or failure only.
                 return Single.create { emitter ->
@@ -61,10 +61,10 @@ class AppModule(private val applicationContext: CFC){
                 }
             }
 
-            override fun getToken(): String {
+            override val token: String get() {
                 // Blocks until the token task settles and throws if it failed; keep this off the
                 // main thread.
-                return getTokenRx().blockingGet()
+                return tokenRx.blockingGet()
             }
         }
     }

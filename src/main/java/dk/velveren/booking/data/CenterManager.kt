@@ -44,8 +44,7 @@ class CenterManager constructor(private val context: Context,
     private val currentRelay: Relay<Center> = BehaviorRelay.create<Center>().toSerialized()
     private val centersMap = HashMap<Long, Center>()
 
-    val centers: Observable<List<Center>>
-        get() = centerRelay
+    fun getCenters(): Observable<List<Center>> = centerRelay
 
     val centersUi: Observable<List<Center>>
         get() = centerRelay.observeOn(AndroidSchedulers.mainThread())
@@ -130,7 +129,7 @@ class CenterManager constructor(private val context: Context,
 
     fun performUpdate(): Completable {
 
-        return apiClient.centers
+        return apiClient.getCenters()
                 .observeOn(Schedulers.computation())
                 .map { centers ->
                     update(centers)

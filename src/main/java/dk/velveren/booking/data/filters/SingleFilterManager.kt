@@ -15,7 +15,7 @@ import timber.log.Timber
 /**
  * Holds at most one active filter out of the offered items.
  */
-abstract class SingleFilterManager<T> constructor(@Transient private val context: Context) {
+abstract class SingleFilterManager<T : Any> constructor(@Transient private val context: Context) {
     /**
      * Transient, so Gson ignores this field when serialising the manager itself.
      */

@@ -19,7 +19,7 @@ class ClassEventFiltersV2Manager @Inject constructor(context: Context) :
      * Each filter manager needs its own file name, or two managers would overwrite each other's
      * saved settings.
      */
-    override fun getFileName(): String {
+    override val fileName: String get() {
         return "classEventFilters.json"
     }
 }

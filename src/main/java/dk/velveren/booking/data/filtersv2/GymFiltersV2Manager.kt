@@ -16,7 +16,7 @@ class GymFiltersV2Manager @Inject constructor(context: Context) :
      * Must stay distinct from the class-event and trainer file names so the stored filter sets
      * never mix.
      */
-    override fun getFileName(): String {
+    override val fileName: String get() {
         return "gymFilters.json"
     }
 }

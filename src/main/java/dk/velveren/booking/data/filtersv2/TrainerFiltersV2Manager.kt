@@ -18,7 +18,7 @@ class TrainerFiltersV2Manager @Inject constructor(context: Context) :
     /**
      * Renaming this file means settings saved under the old name are no longer read.
      */
-    override fun getFileName(): String {
+    override val fileName: String get() {
         return "trainerFilters.json"
     }
 }

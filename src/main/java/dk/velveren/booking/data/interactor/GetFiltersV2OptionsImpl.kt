@@ -25,7 +25,7 @@ class GetFiltersV2OptionsImpl @Inject constructor(private val apiClient: ApiClie
      * results off the UI thread unless they switch back.
      */
     override fun invoke(): Single<FiltersV2Options> {
-        return apiClient.filterOptions
+        return apiClient.getFilterOptions()
                 .observeOn(Schedulers.computation())
                 .map {
                     // Arguments go in gym, trainer, class-event order, matching the

@@ -15,7 +15,7 @@ import javax.inject.Inject
 class GetFriendsBookingsImpl @Inject constructor(val apiClient: ApiClient) : GetFriendsBookings {
 
     override fun invoke(): Single<List<Activity>> =
-            apiClient.friendBookings
+            apiClient.getFriendBookings()
                 .observeOn(AndroidSchedulers.mainThread())
 
 }

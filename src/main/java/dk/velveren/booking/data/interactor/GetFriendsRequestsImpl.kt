@@ -16,7 +16,7 @@ class GetFriendsRequestsImpl @Inject constructor(private val apiClient: ApiClien
         // is emitted.
         return Single.zip(
                 apiClient.getFriendRequests(),
-                apiClient.getSentFriendReqests().map { it.map { it.copy(accepted = true) } },
+                apiClient.getSentFriendReqests().map { it.map { it.copy(sent = true) } },
                 BiFunction<List<FriendRequest>, List<FriendRequest>, List<FriendRequest>> { t1, t2 ->
                     val list = mutableListOf<FriendRequest>()
                     // Order is fixed: received requests first, then sent ones.

@@ -25,7 +25,7 @@ open class SignInImpl @Inject constructor(
      * false.
      */
     override fun invoke(username: String, password: String): Single<Boolean> {
-        return tokenProvider.getTokenRx()
+        return tokenProvider.tokenRx
             .flatMap { authClient.auth(username, password, it) }
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess { token ->

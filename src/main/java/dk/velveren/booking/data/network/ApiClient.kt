@@ -75,7 +75,7 @@ class ApiClient(private val sharedPreferences: SharedPreferences, private val Ap
         // midnight, not at the server's midnight.
         val date = LocalDate.now().plusDays(offset)
 
-        return ApiService.getEvents(centerId, TimeUtil.simpleDateString(date), instructorName, types)
+        return ApiService.getEvents(centerId, TimeUtil.simpleDateString(date)!!, instructorName, types)
                 .map { eventResponse -> eventResponse.events }
                 .subscribeOn(Schedulers.io())
     }

@@ -16,8 +16,7 @@ class AuthClient constructor(private val service: AuthService,
                              private val instanceTokenProvider: IdentificationTokenProvider,
                              private val userManager: UserManager) {
 
-    val isSigned: Boolean
-        get() = token != null
+    fun isSigned(): Boolean = token != null
 
     var useBiometrics: Boolean
         get() = sharedPreferences.getBoolean(USE_BIOMETRICS, false)

@@ -7,6 +7,6 @@ import io.reactivex.Completable
 /**
  * Applies the given filters and completes when done.
  */
-interface ApplyFilters<T> {
+interface ApplyFilters<T : Any> {
     operator fun invoke(filters: List<Filter<T>>): Completable
 }

@@ -7,6 +7,6 @@ import io.reactivex.Single
 /**
  * Generic over the filter value type T.
  */
-interface GetFilters<T> {
+interface GetFilters<T : Any> {
     operator fun invoke(): Single<List<Filter<T>>>
 }

@@ -8,5 +8,5 @@ import io.reactivex.Single
  * Looks up a user by a string id.
  */
 interface GetUser {
-    operator fun invoke(id: String): Single<User>
+    operator fun invoke(id: String?): Single<User>
 }

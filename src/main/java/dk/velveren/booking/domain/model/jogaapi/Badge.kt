@@ -21,7 +21,7 @@ data class Badge(
      */
     val createdAtDateTime : DateTime
         get() {
-            return TimeUtil.dateTime(this.created_at)
+            return TimeUtil.dateTime(this.created_at)!!
         }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -31,7 +31,7 @@ data class Center(
     @SerializedName("description") val description: String
 ) : Parcelable, NameFilter {
 
-    override fun getDisplayName(): String = name
+    override val displayName: String get() = name
 
     /**
      * Coordinates arrive as strings; an unparsable or missing value yields null rather than

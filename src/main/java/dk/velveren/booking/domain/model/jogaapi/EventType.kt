@@ -15,7 +15,7 @@ data class EventType(
   val iconUrl: String
 ) : NameFilter, Parcelable {
 
-  override fun getDisplayName(): String {
+  override val displayName: String get() {
     return name
   }
 

@@ -35,6 +35,6 @@ data class News (
          * parse again.
          */
         val createdAtDateTime: DateTime
-                get() = TimeUtil.dateTime(createdAt)
+                get() = TimeUtil.dateTime(createdAt)!!
 
 }

@@ -46,5 +46,5 @@ data class Notification (
          * Parsed from createdAt by TimeUtil on every access. Nothing is cached.
          */
         val createdAtDateTime: DateTime
-                get() = TimeUtil.dateTime(createdAt)
+                get() = TimeUtil.dateTime(createdAt)!!
 }

@@ -56,7 +56,7 @@ data class BookingHistory(
     val instructors: String?
 
 ) : Bookable {
-    override fun getStartTime(): DateTime? {
+    override val startTime: DateTime get() {
         return TimeUtil.generateDateTimeFromString(startDateTime)
     }
 
@@ -64,11 +64,11 @@ data class BookingHistory(
      * History entries are never bookable, so booking is always refused and the class type and
      * capacity are fixed at 0.
      */
-    override fun getCanBook(): Boolean = false
+    override val canBook: Boolean get() = false
 
-    override fun getClassType(): Int = 0
+    override val classType: Int get() = 0
 
-    override fun getCapacity(): Int {
+    override val capacity: Int get() {
         return 0
     }
 

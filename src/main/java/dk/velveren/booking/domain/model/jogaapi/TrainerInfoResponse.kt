@@ -1,0 +1,35 @@
+package dk.velveren.booking.domain.model.jogaapi
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One trainer's details for the filter screen: the name, and the gyms and class events the
+ * trainer teaches, each with an image.
+ */
+data class TrainerInfoResponse(
+    @SerializedName("trainer_info")
+    val trainerInfo: TrainerInfo
+) {
+    data class TrainerInfo(
+        @SerializedName("name")
+        val name: String,
+        @SerializedName("gyms")
+        val gyms: List<Gym>,
+        @SerializedName("class_events")
+        val classEvents: List<ClassEvent>
+    ) {
+        data class Gym(
+            @SerializedName("name")
+            val name: String,
+            @SerializedName("image_url")
+            val imageUrl: String
+        )
+
+        data class ClassEvent(
+            @SerializedName("name")
+            val name: String,
+            @SerializedName("image_url")
+            val imageUrl: String
+        )
+    }
+}
