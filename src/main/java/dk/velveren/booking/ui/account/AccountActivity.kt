@@ -44,7 +44,7 @@ class AccountActivity : BaseActivity(), NavigationRoot, MVPViewParent, CountryPi
         binding.buttonBack.setOnClickListener { onBackPressed() }
         binding.gym.setOnClickListener {
             // Pushing the gym picker does not refresh the toolbar, unlike openView.
-            fragNavController.pushFragment(GymPickerFragment.newInstance(true), Util.standardAnimSettings)
+            fragNavController.pushFragment(GymPickerFragment.newInstance(true), Util.getStandardAnimSettings())
         }
         updateToolbar()
     }
@@ -136,7 +136,7 @@ class AccountActivity : BaseActivity(), NavigationRoot, MVPViewParent, CountryPi
             fragNavController.popFragment()
         } else {
             if (fragNavController.currentStackIndex != FragNavController.TAB1) {
-                fragNavController.switchTab(FragNavController.TAB1, Util.standardAnimSettings)
+                fragNavController.switchTab(FragNavController.TAB1, Util.getStandardAnimSettings())
             } else {
                 super.onBackPressed()
             }

@@ -62,7 +62,7 @@ class AccountFragment : ImageMediaFragment(), Account.View, LogoutDialogFragment
             }
         }
 
-    override fun getToolbarTitle() = R.string.cfc_backItem_myAccount
+    override val toolbarTitle = R.string.cfc_backItem_myAccount
 
     @SuppressLint("SetTextI18n")
     override fun setCurrentUserDisplay() {

@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
-class AccountNavigator @Inject constructor(
+class AccountNavigator @Inject internal constructor(
     private val navigationRoot: NavigationRoot,
     private val getContractFormURLImpl: GetContractFormURLImpl,
     private val fragment: AccountFragment

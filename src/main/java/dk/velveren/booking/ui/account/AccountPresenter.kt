@@ -48,7 +48,7 @@ class AccountPresenter @Inject constructor(
                         onError = { Timber.e(it) },
                         onComplete = { navigator.signedOut() }
                 )
-                .registerSelf()
+                .register()
     }
 
     override fun viewMounted() {
@@ -69,7 +69,7 @@ class AccountPresenter @Inject constructor(
         centerManager.currentCenterUi
                 .doOnSubscribe { register(it) }
                 .subscribe { view.updateCenter(it) }
-                .registerSelf()
+                .register()
     }
 
     override fun attach() {
@@ -85,7 +85,7 @@ class AccountPresenter @Inject constructor(
                             }
                         }
                 )
-                .registerSelf()
+                .register()
     }
 
     override fun changeAvatarImage(uri: Uri) {
@@ -98,7 +98,7 @@ class AccountPresenter @Inject constructor(
                             view.fillAccountData(it)
                         }
                 )
-                .registerSelf()
+                .register()
     }
 
     private fun fetchUser(id: String?) {
@@ -110,14 +110,14 @@ class AccountPresenter @Inject constructor(
                             view.fillAccountData(it)
                         }
                 )
-                .registerSelf()
+                .register()
     }
 
     override fun synchronize() {
         synchronize.invoke().subscribeBy(
                 onError = { view.showError(it) },
                 onSuccess = { view.showMessage(it.message) }
-        ).registerSelf()
+        ).register()
     }
 
     override fun authorizeCard() {

@@ -207,7 +207,7 @@ class BookingConfirmationDialog : MVPDialog(), BookingConfirmation.View,
 
         // Map order decides list order; an empty map shows an empty list with only the prompt and
         // cancel button.
-        adapter.setData(membershipMap.map { Membership(it.key, it.value) })
+        adapter.data = membershipMap.map { Membership(it.key, it.value) }
 
         binding.title.text = prompt
         binding.buttonCancel.text = getString(R.string.cfc_settings_cancel)

@@ -106,7 +106,7 @@ class DetailFragment : MVPFragment(), Detail.View {
 
         // Registering the subscription lets the base fragment own its lifetime, so it is disposed
         // along with the view.
-        adapter.userClick
+        adapter.getUserClick()
                 .doOnSubscribe { register(it) }
                 .subscribeBy {
                     presenter.openUserDetails(it)
@@ -131,7 +131,7 @@ class DetailFragment : MVPFragment(), Detail.View {
     }
 
     override fun fillEventInfo(eventWrapper: EventWrapper) {
-        setDynamicTitle(eventWrapper.event.name)
+        dynamicTitle = eventWrapper.event.name
         binding.header.root.visibility = View.VISIBLE
         // Whether the user holds any participation, booked or on the waiting list, is decided by
         // participation being non-null.

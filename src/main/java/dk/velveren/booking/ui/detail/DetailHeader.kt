@@ -30,12 +30,12 @@ class DetailHeader : CollapsingHeader {
     private var barOffsetHeight: Int = 0
     private val binding: ViewDetailHeaderBinding =ViewDetailHeaderBinding.inflate(LayoutInflater.from(context),this,true)
 
-    override val expandedHeight: Int
-        get() = context.resources.getDimensionPixelSize(R.dimen.detail_header_expanded)
+    override fun getExpandedHeight(): Int =
+        context.resources.getDimensionPixelSize(R.dimen.detail_header_expanded)
 
 
-    override val collapsedHeight: Int
-        get() = context.resources.getDimensionPixelSize(R.dimen.detail_header_collapsed)
+    override fun getCollapsedHeight(): Int =
+        context.resources.getDimensionPixelSize(R.dimen.detail_header_collapsed)
 
     init {
         init()

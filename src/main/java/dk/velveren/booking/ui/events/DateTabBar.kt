@@ -153,7 +153,7 @@ class DateTabBar @JvmOverloads constructor(
         }
     }
 
-    override fun onSaveInstanceState(): Parcelable {
+    public override fun onSaveInstanceState(): Parcelable {
         val bundle = Bundle()
         bundle.putParcelable("SUPER_STATE", super.onSaveInstanceState())
         bundle.putParcelable(

@@ -30,8 +30,8 @@ class EventsPresenter @Inject constructor(
         // Instructor filters count here even though the indicators below show only type and gym
         // filters.
         val filtersActive =
-            centerFilterManager.isActiveSource() ||
-                    instructorFilterManager.isActiveSource() || typeFilterManager.isActiveSource()
+            centerFilterManager.isActiveSource ||
+                    instructorFilterManager.isActiveSource || typeFilterManager.isActiveSource
 
         view.showFiltersActiveIndicator(filtersActive)
     }

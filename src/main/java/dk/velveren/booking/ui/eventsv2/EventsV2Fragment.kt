@@ -35,7 +35,7 @@ class EventsV2Fragment : MVPFragment(), EventsV2.View {
      */
     private var tabBarState: Parcelable? = null
 
-    override fun getToolbarTitle(): Int {
+    override val toolbarTitle: Int get() {
         return R.string.cfc_backItem_book
     }
 

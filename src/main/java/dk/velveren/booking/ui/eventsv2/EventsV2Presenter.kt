@@ -18,7 +18,7 @@ class EventsV2Presenter @Inject constructor(
         super.viewMounted()
         // Read once per mount, so filter changes made on the filters screen show when this view
         // mounts again.
-        val filtersCount = eventsV2Helper.getActiveFiltersCount()
+        val filtersCount = eventsV2Helper.activeFiltersCount
         view.setFiltersCount(filtersCount)
     }
 

@@ -29,11 +29,11 @@ class ActivityFeedFragment : MVPFragment(), ActivityFeed.View, ConfirmDialog.Cal
     lateinit var adapter: ActivityFeedAdapter
     private var disposable: Disposable? = null
 
-    override fun getShowBack(): Boolean {
+    override val showBack: Boolean get() {
         return false
     }
 
-    override fun getToolbarTitle(): Int {
+    override val toolbarTitle: Int get() {
         return R.string.cfc_tabBarTitle_news
     }
 
@@ -85,7 +85,7 @@ class ActivityFeedFragment : MVPFragment(), ActivityFeed.View, ConfirmDialog.Cal
         // A click asks for confirmation first; marking everything read runs in onConfirmed.
         disposable = RxView.clicks(activity.cog).observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(onNext = {
-                    ConfirmDialog.newInstance(R.string.cfc_alert_areYouSure, callback = this)
+                    ConfirmDialog.newInstance(R.string.cfc_alert_areYouSure, fragment = this)
                             .show(requireFragmentManager(), "confirm")
                 })
     }

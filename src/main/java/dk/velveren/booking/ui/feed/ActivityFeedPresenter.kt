@@ -125,7 +125,7 @@ class ActivityFeedPresenter @Inject constructor(
         super.viewMounted()
 
         userManager
-                .userUi
+                .getUserUi()
                 .doOnSubscribe { register(it) }
                 .subscribeBy(
                         onNext = {

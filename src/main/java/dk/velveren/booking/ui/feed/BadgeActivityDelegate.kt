@@ -25,7 +25,7 @@ import dk.velveren.booking.domain.model.jogaapi.User
 class BadgeActivityDelegate(
     private val currentUser: User,
     private val actionRelay: PublishRelay<FeedAction>
-) : AdapterDelegate<List<Any?>>() {
+) : AdapterDelegate<List<Any>>() {
 
     /**
      * Holds the binding inflated by the latest onCreateViewHolder; each ViewHolder copies it at
@@ -79,11 +79,11 @@ class BadgeActivityDelegate(
         return ViewHolder()
     }
 
-    override fun isForViewType(items: List<Any?>, position: Int): Boolean {
+    override fun isForViewType(items: List<Any>, position: Int): Boolean {
         return items[position] is Activity && (items[position] as Activity).activityType == Activity.ActivityType.BADGE
     }
 
-    override fun onBindViewHolder(items: List<Any?>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(items: List<Any>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
         holder as ViewHolder
         val binding = holder.binding
 

@@ -27,7 +27,7 @@ import dk.velveren.booking.ui.common.Util
 class InvitationActivityDelegate(
     private val currentUser: User,
     val actionRelay: PublishRelay<FeedAction>
-) : AdapterDelegate<List<Any?>>() {
+) : AdapterDelegate<List<Any>>() {
 
     /**
      * Set by each onCreateViewHolder and read once by the ViewHolder constructor; reading before
@@ -79,11 +79,11 @@ class InvitationActivityDelegate(
         return ViewHolder()
     }
 
-    override fun isForViewType(items: List<Any?>, position: Int): Boolean {
+    override fun isForViewType(items: List<Any>, position: Int): Boolean {
         return items[position] is Activity && (items[position] as Activity).activityType == Activity.ActivityType.INVITATION
     }
 
-    override fun onBindViewHolder(items: List<Any?>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(items: List<Any>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {
         holder as ViewHolder
         val binding = holder.binding
 

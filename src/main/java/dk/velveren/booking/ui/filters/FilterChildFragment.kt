@@ -69,7 +69,7 @@ abstract class FilterChildFragment : Fragment() {
         RxTextView.afterTextChangeEvents(binding.search.edit)
             .doOnSubscribe { register(it) }
             .subscribeBy {
-                adapter.setFilterPhrase("${it.editable()}")
+                adapter.filterPhrase = "${it.editable()}"
             }
 
         with(binding.recycler) {

@@ -67,7 +67,7 @@ class FilterSection : ConstraintLayout {
         disposable = RxTextView.afterTextChangeEvents(binding.search.edit)
             .subscribeBy(
                 onNext = {
-                    adapter.setFilterPhrase(binding.search.edit.text.toString())
+                    adapter.filterPhrase = binding.search.edit.text.toString()
                 }
             )
         binding.recycler.adapter = adapter

@@ -137,7 +137,7 @@ class FiltersV2Fragment : MVPFragment(), FiltersV2.View {
   }
 
   private val allActiveFiltersCount get() =
-    gymAdapter.currentlyActiveCount + eventAdapter.currentlyActiveCount + trainerAdapter.currentlyActiveCount
+    gymAdapter.getCurrentlyActiveCount() + eventAdapter.getCurrentlyActiveCount() + trainerAdapter.getCurrentlyActiveCount()
 
   private fun setupBoxes() {
     binding.recyclerViewBoxes.layoutManager = GridLayoutManager(context, 2)

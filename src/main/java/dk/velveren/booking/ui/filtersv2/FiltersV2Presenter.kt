@@ -38,12 +38,12 @@ class FiltersV2Presenter @Inject constructor(
      * Typing is held back until 400 ms pass with no new value, so a fast typist yields one search
      * term, not one per keystroke. Only the last value in a burst is sent.
      */
-    private val searchFilter = _searchFilter.debounce(
+    override val searchFilter: Observable<String> = _searchFilter.debounce(
         400,
         TimeUnit.MILLISECONDS
     )
 
-    override fun getFilters(): Observable<FiltersV2Options> = filtersRelay
+    override val filters: Observable<FiltersV2Options> get() = filtersRelay
 
     override fun applyCenterFilters(filters: List<Filter<FiltersV2OptionsResponse.Gym>>) {
         // Listeners are told of new filters only after the apply completes. On error the failure
@@ -93,8 +93,6 @@ class FiltersV2Presenter @Inject constructor(
                 onSuccess = { filtersRelay.accept(it) }
             )
     }
-
-    override fun getSearchFilter(): Observable<String> = searchFilter
 
     override fun onSearchFilterChanged(filter: String) {
         _searchFilter.onNext(filter)

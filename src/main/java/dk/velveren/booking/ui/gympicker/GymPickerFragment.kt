@@ -13,7 +13,7 @@ import dk.velveren.booking.ui.common.view.ListDividerDecoration
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
-internal class GymPickerFragment : MVPFragment(), GymPicker.View {
+class GymPickerFragment : MVPFragment(), GymPicker.View {
     override val showBack = false
 
     override val toolbarTitle = R.string.cfc_pickGymTitle

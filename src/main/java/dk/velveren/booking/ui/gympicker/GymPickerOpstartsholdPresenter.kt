@@ -29,7 +29,7 @@ class GymPickerOpstartsholdPresenter @Inject constructor(
         super.viewMounted()
         getCenters()
             .map(centerFilterManager::getAvailableFilters)
-            .map { it.map { filter -> filter.copy(active = filter.item.id == centerManager.getCurrentCenterId()) } }
+            .map { it.map { filter -> filter.copy(active = filter.item.id == centerManager.currentCenterId) } }
             .subscribeBy(onError = { Timber.e(it) }) { list ->
                 allowChanges = Observable.fromIterable(list).filter { it.active }.count().blockingGet() <= 1
                 view.setData(list)

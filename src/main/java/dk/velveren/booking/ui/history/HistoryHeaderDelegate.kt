@@ -132,7 +132,7 @@ class HistoryHeaderDelegate(private val badgeClickEvents: PublishRelay<Badge>,
     init {
       // Holders are never recycled, so the shared view pool and the GONE state above are never
       // carried over to another position.
-      isRecyclable = false
+      setIsRecyclable(false)
     }
   }
 }

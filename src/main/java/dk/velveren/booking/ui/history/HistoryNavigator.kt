@@ -27,9 +27,9 @@ class HistoryNavigator @Inject constructor(private val root: NavigationRoot) : H
   }
 
   /**
-   * Declared nullable by the contract, but this implementation always returns the injected root.
+   * Always returns the injected root.
    */
-  override fun getNavigationRoot(): NavigationRoot? {
+  override fun getNavigationRoot(): NavigationRoot {
     return root
   }
 }

@@ -48,7 +48,7 @@ class HistoryPresenter @Inject constructor(
     }
 
     override fun getNavigationRoot(): NavigationRoot {
-        return navigator.navigationRoot
+        return navigator.getNavigationRoot()
     }
 
     override fun viewMounted() {

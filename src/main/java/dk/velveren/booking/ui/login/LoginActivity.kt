@@ -34,8 +34,7 @@ class LoginActivity : BaseActivity(), Login.View,
     private lateinit var promptInfo: PromptInfo
 
     private var transitionFocusContainer: android.view.View? = null
-    override val rootView: android.view.View
-        get() = binding.root
+    override fun getRootView(): android.view.View = binding.root
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -85,6 +84,7 @@ class LoginActivity : BaseActivity(), Login.View,
         binding.reset.setOnClickListener {
             presenter.resetPassword()
         }
+        binding.countryPicker.setOnClickListener { presenter.openCountryPicker() }
 
         binding.biometricsButton.setOnClickListener {
             biometricPrompt.authenticate(promptInfo)

@@ -74,7 +74,7 @@ class LoginPresenter @Inject constructor(
     override fun logInBiometrics() {
         // Throws if no credentials are stored or either key is absent, so call this only when
         // credentials have been saved.
-        val credentials = client.getCredentials()!!
+        val credentials = client.credentials!!
         logIn(credentials["username"]!!, credentials["password"]!!)
     }
 

@@ -462,7 +462,7 @@ class MainActivity : BaseActivity(), Main.View, FragNavController.RootFragmentLi
 
     override fun dispatchFriendRequest(notification: PushNotification.FriendRequest) {
         // Set before switching, so the friends tab opens with requests shown first.
-        FriendsRootFragment.setRequestsFirst(true)
+        FriendsRootFragment.requestsFirst = true
         navigationDelegate.switchTab(3)
     }
 

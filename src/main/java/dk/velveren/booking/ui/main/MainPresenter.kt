@@ -87,7 +87,7 @@ class MainPresenter @Inject constructor(
 
         // This subscription is not passed to register, unlike the others above, so it is not tied
         // to the presenter's registered subscriptions.
-        userManager.getShouldDirectToPasswordChange()
+        userManager.shouldDirectToPasswordChange
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy {
                 // Only a true value triggers the password request; false emissions are ignored.

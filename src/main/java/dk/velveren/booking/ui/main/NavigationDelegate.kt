@@ -63,6 +63,6 @@ class NavigationDelegate(private val activity: MainActivity) : NavigationRoot {
     }
 
     override fun popToBottom() {
-        fragNavController.clearStack(Util.standardAnimSettings)
+        fragNavController.clearStack(Util.getStandardAnimSettings())
     }
 }

@@ -32,7 +32,7 @@ class WodListFragment : MVPFragment(), WodList.View {
         if (savedInstanceState == null) {
             // Defaults to 0 when the argument is absent, i.e. the first page.
             val offset = requireArguments().getInt(WodList.INITIAL_OFFSET)
-            binding.tabLayout.currentItem = offset
+            binding.tabLayout.setCurrentItem(offset)
             binding.pager.setCurrentItem(offset, false)
         }
 

@@ -16,7 +16,7 @@ import dk.velveren.booking.databinding.FragmentNotificationDetailBinding
 import dk.velveren.booking.domain.model.jogaapi.Notification
 import javax.inject.Inject
 
-class NotificationDetailFragment : MVPFragment<NotificationDetailContract.Presenter>(),
+class NotificationDetailFragment : MVPFragment(),
     NotificationDetailContract.View {
 
     @Inject
@@ -25,7 +25,7 @@ class NotificationDetailFragment : MVPFragment<NotificationDetailContract.Presen
     private var _binding: FragmentNotificationDetailBinding? = null
     private val binding get() = _binding!!
 
-    override fun getBgRes() = R.drawable.bg4
+    override val bgRes get() = R.drawable.bg4
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -67,7 +67,7 @@ class NotificationsFragment : MVPFragment(), NotificationsContract.View, Confirm
             .subscribeBy {
                 // Passing this fragment as target routes the dialog's confirmation back to
                 // onConfirmed.
-                ConfirmDialog.newInstance(R.string.cfc_alert_notificationsMarkRead, target = this)
+                ConfirmDialog.newInstance(R.string.cfc_alert_notificationsMarkRead, fragment = this)
                     .show(requireFragmentManager(), "confirm")
             }
     }
@@ -86,12 +86,12 @@ class NotificationsFragment : MVPFragment(), NotificationsContract.View, Confirm
 
     // region view contract impl
 
-    override fun getToolbarTitle() = R.string.cfc_notifications_NotificationsTitle
+    override val toolbarTitle get() = R.string.cfc_notifications_NotificationsTitle
 
     override fun setData(notifications: List<Notification>) {
         // The adapter receives its own mutable copy, so removing rows never alters the presenter's
         // list.
-        adapter.setItems(notifications.toMutableList())
+        adapter.items = notifications.toMutableList()
     }
 
     override fun addData(notifications: List<Notification>) {

@@ -50,6 +50,6 @@ class OpstartsholdFragment : MVPFragment(), OpstartsholdContract.View {
     }
 
     override fun setData(events: List<EventWrapper>) {
-        adapter.setBookings(events)
+        adapter.bookings = events
     }
 }

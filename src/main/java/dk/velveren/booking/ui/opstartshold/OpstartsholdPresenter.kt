@@ -26,7 +26,7 @@ class OpstartsholdPresenter @Inject constructor(
     override fun attach() {
         super.attach()
         // Mark the list stale so it is reloaded the next time the view is mounted
-        registerAttach(bus.observe().subscribeBy {
+        registerPersisting(bus.observe().subscribeBy {
             // Events of any other type are ignored and leave the current list in place.
             when (it) {
                 is FiltersChangedEvent,
@@ -55,7 +55,7 @@ class OpstartsholdPresenter @Inject constructor(
             }, onError = {
                 Timber.e(it)
             })
-            .also { registerAttach(it) }
+            .also { registerPersisting(it) }
     }
 
     override fun openEvent(event: EventWrapper) {

@@ -21,7 +21,7 @@ class ChangePasswordFragment : MVPFragment(), ChangePassword.View {
     @Inject
     override lateinit var presenter: ChangePassword.Presenter
 
-    override fun getToolbarTitle(): Int {
+    override val toolbarTitle: Int get() {
         return R.string.cfc_password_change_title
     }
 
@@ -86,5 +86,5 @@ class ChangePasswordFragment : MVPFragment(), ChangePassword.View {
      * Shows a back control, because this screen is pushed onto the navigation stack and dismissed
      * by popping.
      */
-    override fun getShowBack() = true
+    override val showBack = true
 }

@@ -26,9 +26,9 @@ class WodCalendarFragment : MVPFragment(), WodCalendarContract.View {
 
     private val adapter: WodCalendarAdapter = WodCalendarAdapter()
 
-    override fun getToolbarTitle() = R.string.wod_calendar_title
+    override val toolbarTitle get() = R.string.wod_calendar_title
 
-    override fun getBgRes() = R.drawable.bg4
+    override val bgRes get() = R.drawable.bg4
 
     override fun onCreateView(
         inflater: LayoutInflater,

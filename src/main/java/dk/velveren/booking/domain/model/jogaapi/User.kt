@@ -53,7 +53,7 @@ data class User(
      * This is built from firstName and lastName and does not use the server's fullName field. For
      * example, "Ann" and "Lee" give "Ann Lee".
      */
-    fun getFullNameMerged(): String = "$firstName $lastName"
+    val fullNameMerged: String get() = "$firstName $lastName"
 
     val status: FriendshipStatus
         get() {

@@ -30,7 +30,7 @@ class FriendsBookingsFragment : MVPFragment(), FriendsBookings.View {
      */
     private val binding get() = _binding!!
 
-    override fun getToolbarTitle(): Int = R.string.cfc_navigationItemTitle_mySchedule
+    override val toolbarTitle: Int get() = R.string.cfc_navigationItemTitle_mySchedule
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentBookingsFriendsBinding.inflate(inflater, container, false)

@@ -38,7 +38,7 @@ class BookingsFragment : MVPFragment(), Bookings.View {
      */
     private val binding: FragmentBookingsBinding get() = _binding!!
 
-    override fun getToolbarTitle(): Int {
+    override val toolbarTitle: Int get() {
         return R.string.cfc_navigationItemTitle_mySchedule
     }
 

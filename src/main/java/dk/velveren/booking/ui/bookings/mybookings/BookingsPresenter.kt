@@ -43,8 +43,8 @@ class BookingsPresenter @Inject constructor(
 
         // Tied to the attach lifecycle, so pushes are still heard while the screen is stopped. A
         // push then only sets the flag, and the fetch waits for onStart.
-        registerAttach(observable.subscribeBy(onNext = {
-            if (isStarted()) {
+        registerPersisting(observable.subscribeBy(onNext = {
+            if (isStarted) {
                 fetchBookings(true)
             } else {
                 refreshFlag = true

@@ -25,7 +25,7 @@ class BookingsRootFragment : MVPFragment(), BookingsRoot.View {
      */
     private val binding get() = _binding!!
 
-    override fun getToolbarTitle(): Int = R.string.cfc_navigationItemTitle_mySchedule
+    override val toolbarTitle: Int get() = R.string.cfc_navigationItemTitle_mySchedule
 
     override val showBack: Boolean
         get() = false

@@ -73,7 +73,7 @@ class CentersAdapter(
                     interactor.onLocationClick(
                         center.longitudeDouble()!!,
                         center.latitudeDouble()!!,
-                        center.addressStreet
+                        center.addressStreet.orEmpty()
                     )
                 }
             }

@@ -83,11 +83,11 @@ class CentersRootFragment : MVPFragment(), CentersRoot.View {
         binding.boxesTabLayout.setupWithViewPager(binding.boxesPager)
     }
 
-    override fun getShowBack(): Boolean {
+    override val showBack: Boolean get() {
         return false
     }
 
-    override fun getToolbarTitle(): Int {
+    override val toolbarTitle: Int get() {
         return R.string.cfc_backItem_gyms
     }
 

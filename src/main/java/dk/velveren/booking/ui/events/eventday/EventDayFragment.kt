@@ -50,7 +50,7 @@ class EventDayFragment : MVPFragment(), EventDay.View {
     }
 
     override fun fillData(eventList: List<EventWrapper>) {
-        adapter.setBookings(eventList)
+        adapter.bookings = eventList
     }
 
     /**

@@ -60,7 +60,7 @@ class EventDayFragmentV2 : MVPFragment(), EventDayV2.View {
     }
 
     override fun fillData(eventList: List<EventWrapper>) {
-        adapter.setBookings(eventList)
+        adapter.bookings = eventList
     }
 
     override fun showLoadingIndicator(show: Boolean) {

@@ -44,7 +44,7 @@ class EventDayPresenterV2 @Inject constructor(
         // arrived, so the view stays empty until a fetch succeeds.
         compositeDisposable!!.add(
             Observable.combineLatest(
-                eventsV2FilterManager.getFilter(),
+                eventsV2FilterManager.filter,
                 updateEventsRelay,
                 BiFunction { filterText: String, eventList: List<EventWrapper> ->
                     if (filterText.isBlank()) {
@@ -98,7 +98,7 @@ class EventDayPresenterV2 @Inject constructor(
                 ) {
                     // While stopped, the fetch is deferred by marking the data stale instead of
                     // calling the view.
-                    if (isStarted()) {
+                    if (isStarted) {
                         updateEvents()
                     } else {
                         invalidated = true

@@ -47,6 +47,7 @@ class TrainerAdapter(
         val filter = trainerItemsFiltered[position]
         val trainer = filter.item
         holder.binding.trainerName.text = trainer.name
+        holder.binding.button.setOnClickListener { onShowTrainerDetailsClicked(trainer.id) }
 
         holder.binding.trainerImg.let {
             Glide.with(it).load(trainer.photo).apply(RequestOptions().circleCrop()).into(it)

@@ -52,7 +52,7 @@ class FriendsDetailsFragment : MVPFragment(), FriendsDetails.View {
     override fun setupView(view: View, savedInstanceState: Bundle?) {
         // Blocks the main thread until UserManager emits a user; the adapter needs it at
         // construction for the feed delegates.
-        val user = userManager.getUser().blockingFirst()
+        val user = userManager.user.blockingFirst()
         adapter = FriendsDetailsAdapter(user).apply {
             // Set before any presenter data reaches the adapter, because build reads invite only
             // when it runs.

@@ -63,13 +63,13 @@ class FriendsListFragment : MVPFragment(), FriendsList.View, ConfirmDialog.Callb
         swipeManager?.attachRecyclerView(binding.recycler)
 
         adapter.clickEvents
-                .doOnSubscribe { it.register() }
+                .doOnSubscribe { register(it) }
                 .subscribeBy(onNext = { presenter.selectFriend(it) })
 
         // The dialog reports back through onConfirmed; tempUser bridges the chosen user across
         // that gap.
         adapter.deleteEvents
-                .doOnSubscribe { it.register() }
+                .doOnSubscribe { register(it) }
                 .subscribeBy(onNext = {
                     tempUser = it
                     ConfirmDialog.newInstance(R.string.cfc_friends_deleteFriendTitle, R.string.cfc_alert_areYouSure, this).show(requireFragmentManager(), "confirm")

@@ -68,7 +68,7 @@ class FriendsPendingFragment : MVPFragment(), FriendsPending.View {
                             dialog.dismiss()
                             // markRead runs only after the user confirms the dialog; declining
                             // just closes it.
-                            presenter.markRead()
+                            this@FriendsPendingFragment.presenter.markRead()
                         }
                         .setNegativeButton(R.string.cfc_alert_feedViewDeclineText) { dialog, _ ->
                             dialog.dismiss()

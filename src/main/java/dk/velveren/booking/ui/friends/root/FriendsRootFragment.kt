@@ -80,7 +80,7 @@ class FriendsRootFragment : MVPFragment(), FriendsRoot.View {
          * A new fragment is built per call; the state adapter may drop and recreate pages as the
          * user moves between tabs.
          */
-        override fun getItem(position: Int) = when (position) {
+        override fun getItem(position: Int): Fragment = when (position) {
             0 -> FriendsListFragment()
             1 -> FriendsPendingFragment()
             else -> throw IllegalStateException("Too many positions in pager")

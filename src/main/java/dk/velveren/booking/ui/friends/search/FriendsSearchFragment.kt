@@ -60,6 +60,6 @@ class FriendsSearchFragment : MVPFragment(), FriendsSearch.View {
     }
 
     override fun setData(users: List<User>) {
-        adapter.setData(users)
+        adapter.data = users
     }
 }

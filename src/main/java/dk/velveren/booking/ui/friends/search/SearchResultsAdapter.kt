@@ -60,7 +60,7 @@ class SearchResultsAdapter : RecyclerView.Adapter<SearchResultsAdapter.ViewHolde
                 .placeholder(R.drawable.bg_avatar_placeholder))
             .into(holder.binding.avatar)
 
-        holder.binding.name.text = user.getFullNameMerged()
+        holder.binding.name.text = user.fullNameMerged
 
         // Any status other than "pending" or "self", null included, shows "Available".
         holder.binding.workoutsCount.text =

@@ -18,7 +18,7 @@ import jp.wasabeef.blurry.Blurry
  */
 class NfcReadyToScanDialog(
     private val nfcListener: NfcListener,
-) : MVPDialog<NfcReadyToScanPresenter>(), NfcReadyToScanContract.View {
+) : MVPDialog(), NfcReadyToScanContract.View {
 
     /**
      * Scanning is tied to the dialog's resumed state: it starts on every resume and stops on every
