@@ -135,7 +135,7 @@ import dk.velveren.booking.domain.model.jogaapi.FiltersV2OptionsResponse
 import dk.velveren.booking.domain.model.jogaapi.Instructor
 
 @Module
-abstract class InteractorModule {
+internal abstract class InteractorModule {
   /**
    * The method names in this module are not part of the binding key; only the parameter and return
    * types matter. Renaming a method is harmless. Changing a return type moves the binding to a
