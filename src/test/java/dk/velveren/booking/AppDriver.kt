@@ -1,0 +1,62 @@
+package dk.velveren.booking
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+
+/**
+ * Runs the app as Android would under Robolectric: the backend stand-in is up, the launcher comes
+ * from the manifest, a started activity is launched from its intent, and the app's asynchronous
+ * work (network on Rx threads, results on the main looper) is waited for.
+ */
+object AppDriver {
+
+    fun prepare() {
+        backend.BackendServer.startOnce()
+        // Robolectric's MediaPlayer only opens media that it has been told about: the login video.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+    }
+
+    /** Lets the main looper run until [done] holds. */
+    fun waitFor(seconds: Int = 15, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "the app did not get there in $seconds s" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Starts the manifest's launcher activity. */
+    fun launch(): Activity {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        return start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+    }
+
+    fun start(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
+    /** Waits until [from] starts another activity, and starts it. */
+    fun follow(from: Activity): Activity {
+        var next: Intent? = null
+        waitFor { shadowOf(from).nextStartedActivity?.also { next = it } != null }
+        return start(next!!)
+    }
+
+    /** The texts that show on the screen, in layout order. */
+    fun visibleTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
