@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import dk.velveren.booking.ui.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -34,6 +35,17 @@ object AppDriver {
             check(System.currentTimeMillis() < end) { "the app did not get there in $seconds s" }
             Thread.sleep(20)
         }
+    }
+
+    /** Signs in through the app's own AuthClient, as the login screen does. */
+    fun signIn(username: String, password: String) {
+        ApplicationProvider.getApplicationContext<CFC>().authClient.auth(username, password, "test-device").blockingGet()
+    }
+
+    /** Signs in and opens the main screen, as the splash does for a signed-in user. */
+    fun openMain(username: String, password: String): MainActivity {
+        signIn(username, password)
+        return start(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)) as MainActivity
     }
 
     /** Starts the manifest's launcher activity. */
