@@ -323,7 +323,7 @@ private class Backend(seed: JsonObject) : HttpHandler {
                 var json: JsonObject? = null
                 when {
                     contentType.startsWith("application/x-www-form-urlencoded") -> parseQuery(String(body, Charsets.UTF_8), form)
-                    contentType.startsWith("multipart/form-data") ->
+                    contentType.startsWith("multipart/") ->
                         parseMultipart(body, contentType.substringAfter("boundary=").trim('"'), form, files)
                     contentType.startsWith("application/json") && body.isNotEmpty() -> json = JsonParser.parseString(String(body, Charsets.UTF_8)).asJsonObject
                 }

@@ -9,7 +9,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import dk.velveren.booking.ui.main.MainActivity
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
@@ -54,8 +56,24 @@ object AppDriver {
         return start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
     }
 
+    private val started = mutableListOf<ActivityController<*>>()
+
     fun start(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+            .also { started += it }.setup().get()
+
+    /** Closes the activities a test started, so that no late reply reaches a screen of an earlier test. */
+    fun close() {
+        started.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        started.clear()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Prepares the app before each test and closes its screens after. */
+    class Rule : ExternalResource() {
+        override fun before() = prepare()
+        override fun after() = close()
+    }
 
     /** Waits until [from] starts another activity, and starts it. */
     fun follow(from: Activity): Activity {

@@ -10,7 +10,7 @@ import dk.velveren.booking.ui.main.MainActivity
 import dk.velveren.booking.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
-    @Before
-    fun setUp() = AppDriver.prepare()
+    @get:Rule
+    val driver = AppDriver.Rule()
 
     private fun bookingsTabShows(main: MainActivity) =
         main.fragNavController.currentFrag is BookingsRootFragment && main.fragNavController.currentStackIndex == 0

@@ -19,6 +19,7 @@ import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,9 @@ class ManagersTest {
     fun mainThreadInPlace() {
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
     }
+
+    @After
+    fun mainThreadBack() = RxAndroidPlugins.reset()
 
     @Test
     fun centersAreCachedSortedAndTheFirstBecomesTheCurrentOne() {

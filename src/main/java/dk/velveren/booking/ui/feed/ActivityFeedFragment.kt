@@ -45,12 +45,12 @@ class ActivityFeedFragment : MVPFragment(), ActivityFeed.View, ConfirmDialog.Cal
     }
 
     /**
-     * The adapter is created only after the user arrives, because the delegates need it. Every new
-     * user value builds a fresh adapter and a new action subscription.
+     * The adapter is created only after the user arrives, because the delegates need it. Only the
+     * first user value builds it: a refetched user would otherwise swap in an empty adapter.
      */
     override fun setupView(view: View, savedInstanceState: Bundle?) {
         binding.recycler.addItemDecoration(ListDividerDecoration())
-        userManager.user.observeOn(AndroidSchedulers.mainThread())
+        userManager.user.take(1).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     register(it)
                 }

@@ -19,9 +19,9 @@ data class Badge(
     /**
      * Recomputed from created_at on every access, and it is not written to the parcel.
      */
-    val createdAtDateTime : DateTime
+    val createdAtDateTime : DateTime?
         get() {
-            return TimeUtil.dateTime(this.created_at)!!
+            return TimeUtil.dateTime(this.created_at)
         }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
