@@ -67,5 +67,5 @@ class UserManager(private val sharedPreferences: SharedPreferences) {
     /**
      * Same stream as user, with delivery moved to the main thread.
      */
-    fun getUserUi(): Observable<User> = user.observeOn(AndroidSchedulers.mainThread())
+    val userUi: Observable<User> get() = user.observeOn(AndroidSchedulers.mainThread())
 }

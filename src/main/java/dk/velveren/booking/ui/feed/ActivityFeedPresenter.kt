@@ -125,7 +125,7 @@ class ActivityFeedPresenter @Inject constructor(
         super.viewMounted()
 
         userManager
-                .getUserUi()
+                .userUi
                 .doOnSubscribe { register(it) }
                 .subscribeBy(
                         onNext = {

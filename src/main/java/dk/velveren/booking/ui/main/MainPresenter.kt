@@ -37,7 +37,7 @@ class MainPresenter @Inject constructor(
         super.viewMounted()
 
         // listen for user updates
-        userManager.getUserUi()
+        userManager.userUi
             .doOnSubscribe(::register)
             .subscribeBy { user ->
                 view.onUserUpdate(user)

@@ -33,7 +33,7 @@ class NotificationsPresenter @Inject constructor(
         // Enables "mark all as read" only while the user's unread push count is above zero; the
         // `!!` throws if that count is null, and the error reaches subscribeBy without an onError
         // handler.
-        userManager.getUserUi()
+        userManager.userUi
             .doOnSubscribe { register(it) }
             .subscribeBy(onNext = {
                 view.markAsReadEnabled(it.unreadPushNotifications!! > 0)

@@ -39,10 +39,10 @@ class PushJobsTest {
     val driver = AppDriver.Rule()
 
 
-    /** Hands an intent to the app's FCM service, as Firebase does when a message or a new token arrives. */
+    /** Hands an intent to the app's FCM service, as Firebase does when a message or a new token arrives, and waits till it is handled. */
     private fun fcm(intent: Intent) {
-        Robolectric.buildService(PushNotificationService::class.java, intent).create().startCommand(0, 1)
-        AppDriver.waitFor { true }
+        val service = Robolectric.buildService(PushNotificationService::class.java, intent).create().startCommand(0, 1).get()
+        AppDriver.waitFor { shadowOf(service).isStoppedBySelf }
     }
 
     private fun push(vararg data: Pair<String, String>) =

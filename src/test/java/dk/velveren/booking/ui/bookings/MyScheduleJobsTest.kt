@@ -1,8 +1,7 @@
 package dk.velveren.booking.ui.bookings
 
 import android.content.Intent
-import android.os.Bundle
-import com.google.firebase.messaging.RemoteMessage
+import com.google.firebase.messaging.FirebaseMessagingService
 import dk.velveren.booking.AppDriver
 import dk.velveren.booking.AppDriver.waitFor
 import dk.velveren.booking.databinding.FragmentBookingRootBinding
@@ -73,8 +72,8 @@ class MyScheduleJobsTest {
         val booking = server().book(core.id, null).blockingGet().participation // at the desk, say
         try {
             val push = mapOf("category" to "participation_participated", "id" to "${core.id}", "participation_id" to "${booking.id}", "title" to "Booked")
-            Robolectric.buildService(PushNotificationService::class.java).create().get()
-                .onMessageReceived(RemoteMessage(Bundle().apply { push.forEach { (k, v) -> putString(k, v) } }))
+            Robolectric.buildService(PushNotificationService::class.java, Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                .apply { push.forEach { (k, v) -> putExtra(k, v) } }).create().startCommand(0, 1)
             waitFor { page.list.adapter!!.itemCount == before + 1 }
         } finally {
             server().cancelBookingWithCFCApi(booking.id).blockingGet()

@@ -53,7 +53,7 @@ class FriendsPendingPresenter @Inject constructor(
     override fun viewMounted() {
         super.viewMounted()
 
-        userManager.getUserUi()
+        userManager.userUi
             .doOnSubscribe { register(it) }
             .subscribeBy(onNext = {
                 view.setMarkReadEnabled(it.unreadFriendRequests!! > 0)
