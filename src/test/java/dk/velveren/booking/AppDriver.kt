@@ -7,6 +7,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import dk.velveren.booking.ui.main.MainActivity
 import org.junit.rules.ExternalResource
@@ -81,6 +83,9 @@ object AppDriver {
         waitFor { shadowOf(from).nextStartedActivity?.also { next = it } != null }
         return start(next!!)
     }
+
+    /** The fragments in [fm] and, below each, in its children's managers. */
+    fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** The texts that show on the screen, in layout order. */
     fun visibleTexts(view: View): List<String> = when {

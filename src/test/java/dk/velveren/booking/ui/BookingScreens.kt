@@ -3,7 +3,6 @@ package dk.velveren.booking.ui
 import android.preference.PreferenceManager
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
@@ -33,14 +32,12 @@ import java.time.ZoneId
 /** Finds the booking screens in the running app and taps them, for the booking job tests. */
 object BookingScreens {
 
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-
     inline fun <reified T : Fragment> MainActivity.await(): T = await(T::class.java) { true }
 
     /** Waits until a [T] that satisfies [which] shows its view, and returns the newest one. */
     fun <T : Fragment> MainActivity.await(type: Class<T>, which: (T) -> Boolean): T {
         var found: T? = null
-        waitFor { found = all(supportFragmentManager).filterIsInstance(type).lastOrNull { it.isResumed && it.view != null && which(it) }; found != null }
+        waitFor { found = AppDriver.fragments(supportFragmentManager).filterIsInstance(type).lastOrNull { it.isResumed && it.view != null && which(it) }; found != null }
         return found!!
     }
 

@@ -8,18 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import dk.velveren.booking.AppDriver
 import dk.velveren.booking.R
-import dk.velveren.booking.dagger.NetworkModule
-import dk.velveren.booking.data.UserManager
 import dk.velveren.booking.data.network.ApiClient
-import dk.velveren.booking.data.network.IdentificationTokenProvider
-import dk.velveren.booking.data.network.services.HostProvider
+import dk.velveren.booking.data.network.BackendGraph
 import dk.velveren.booking.ui.main.MainActivity
-import io.reactivex.Single
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
@@ -35,12 +30,10 @@ object Social {
         AppDriver.waitFor { main.fragNavController.currentStackIndex == index }
     }
 
-    fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-
     /** Waits until a [T] with its view up is anywhere in [activity], and returns it. */
     inline fun <reified T : Fragment> shown(activity: FragmentActivity): T {
         var found: T? = null
-        AppDriver.waitFor { found = all(activity.supportFragmentManager).filterIsInstance<T>().lastOrNull { it.view != null && it.isAdded }; found != null }
+        AppDriver.waitFor { found = AppDriver.fragments(activity.supportFragmentManager).filterIsInstance<T>().lastOrNull { it.view != null && it.isAdded }; found != null }
         return found!!
     }
 
@@ -76,17 +69,6 @@ object Social {
     }
 
     /** The app's own ApiClient (dagger/NetworkModule) in a session of [email]'s, apart from the app's. */
-    fun api(email: String, password: String): ApiClient {
-        val prefs = context.getSharedPreferences("session-$email", Context.MODE_PRIVATE)
-        val url = "https://api-dk.example/"
-        val hosts = HostProvider(url, "https://api-de.example/", "https://staging.example/", context.getString(R.string.default_country))
-        val device = object : IdentificationTokenProvider {
-            override val token = "test-device"
-            override val tokenRx: Single<String> = Single.just(token)
-        }
-        val m = NetworkModule()
-        val auth = m.provideAuthClient(prefs, m.provideAuthService(url, prefs, hosts), device, UserManager(prefs))
-        auth.auth(email, password, device.token).blockingGet()
-        return m.provideApiClient(prefs, m.provideApiService(prefs, url, hosts, auth, m.provideAuthenticator(auth, device)))
-    }
+    fun api(email: String, password: String): ApiClient =
+        BackendGraph(context.getSharedPreferences("session-$email", Context.MODE_PRIVATE)).apply { signIn(email, password) }.api
 }

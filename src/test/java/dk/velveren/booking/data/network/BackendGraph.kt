@@ -1,6 +1,7 @@
 package dk.velveren.booking.data.network
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
@@ -12,11 +13,13 @@ import io.reactivex.Single
 
 /**
  * The app's network layer as dagger/NetworkModule.kt builds it, with AppModule's URL and hosts,
- * talking to the backend stand-in (stubs/backend), which it starts once per JVM.
+ * talking to the backend stand-in (stubs/backend), which it starts once per JVM. Its session lives
+ * in [prefs]: the app's own by default.
  */
-class BackendGraph {
+class BackendGraph(
+    val prefs: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
+) {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    val prefs = PreferenceManager.getDefaultSharedPreferences(context)!!
 
     /** Stands in for AppModule.fcmToken(), whose Firebase token can't be had here. */
     val device = object : IdentificationTokenProvider {
