@@ -169,6 +169,7 @@ class AccountPresenter @Inject constructor(
             authClient.autoAddToCalendar = false
             showSettingsDialog()
         }
+        view.updateCalendarAdd(success)
     }
 
     override fun showSettingsDialog() {

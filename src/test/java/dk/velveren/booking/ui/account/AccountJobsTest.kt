@@ -134,13 +134,19 @@ class AccountJobsTest {
         assertEquals("https://api-dk.example/account/debt?user=3f1c2a9e-anna", openAccount().webPage({ it.actionCardDebt }, PayDebtFragment::class.java))
     }
 
+    /** Taps the calendar switch and answers the permission request it makes, as the system would. */
+    private fun AccountActivity.answerCalendarSwitch(allow: Boolean) {
+        form().calendarSwitch.performClick()
+        val request = shadowOf(this).lastRequestedPermission
+        if (allow) shadowOf(app).grantPermissions(*request.requestedPermissions)
+        onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED })
+    }
+
     @Test
-    fun aDeniedCalendarPermissionLeadsToTheAppSettings() {
+    fun theCalendarSwitchShowsTheAnswerToItsPermissionRequestAndADenialLeadsToTheAppSettings() {
         val account = openAccount()
-        account.form().calendarSwitch.performClick()
-        val request = shadowOf(account).lastRequestedPermission
-        account.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        account.answerCalendarSwitch(allow = false)
         assertFalse(account.form().calendarSwitch.isChecked)
 
         val dialog = account.await<PermissionSettingsDialog>()
@@ -149,6 +155,10 @@ class AccountJobsTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
         assertEquals("package:dk.velveren.booking", settings.dataString)
         AppDriver.waitFor { !dialog.isAdded }
+
+        account.answerCalendarSwitch(allow = true)
+        assertTrue(account.form().calendarSwitch.isChecked)
+        assertTrue(app.authClient.autoAddToCalendar)
     }
 
     @Test
