@@ -65,6 +65,7 @@ object BackendServer {
 
 private const val EVENTS_PAGE = 20
 private const val HISTORY_PAGE = 5
+private const val NEWS_PAGE = 10
 
 private class Http(val status: Int, val body: JsonObject) : Exception(body.toString())
 
@@ -108,6 +109,7 @@ private class Event(val id: Long, val cls: JsonObject, val start: ZonedDateTime)
     val capacity = cls.int("capacity")
     val duration = cls.int("duration")
     val end: ZonedDateTime = start.plusSeconds(duration.toLong())
+    val intro = cls.get("intro")?.asBoolean ?: false
 }
 
 private class Part(val id: Long, val user: User, val event: Event, val booked: ZonedDateTime, var participated: Boolean)
@@ -155,6 +157,11 @@ private class Backend(seed: JsonObject) : HttpHandler {
         val date = today().plusDays(w.long("day"))
         "${w.long("category_id")}/$date" to obj("id" to w.long("id"), "schedule" to w.str("schedule"), "schedule_date" to date.toString(),
             "ss_event_category" to categories[w.long("category_id")])
+    }
+    private val plans = seed.objects("plans")
+    private val news = seed.objects("news").sortedBy { it.long("days_ago") }.map { n ->
+        val time = iso(now().minusDays(n.long("days_ago")).minusHours(2))
+        n.deepCopy().apply { remove("days_ago"); addProperty("created_at", time); addProperty("updated_at", time) }
     }
 
     private var seq = 0L
@@ -245,6 +252,33 @@ private class Backend(seed: JsonObject) : HttpHandler {
                 "class_events" to taught.map { it.categoryId }.distinct().map { categories.getValue(it) }.map { obj("name" to it.str("name"), "image_url" to it.str("icon_url")) }))
         },
         Route("GET", "filter/events", handle = ::filterEvents),
+        Route("GET", "events/filters") { r ->
+            val taught = siteClasses(r)
+            obj("instructors" to taught.map { it.trainerId }.distinct().sorted().map { trainers.getValue(it).str("name") }, "gyms" to r.gyms,
+                "ss_event_categories" to taught.map { it.categoryId }.distinct().sorted().map { categories.getValue(it) })
+        },
+        Route("GET", "events") { r ->
+            fun ids(k: String) = r.query[k].orEmpty().mapNotNull { it.toLongOrNull() }.toSet()
+            val trainerIds = r.query["instructor_names[]"].orEmpty().map { n -> trainers.values.firstOrNull { it.str("name") == n }?.long("id") ?: -1 }.toSet()
+            obj("ss_events" to classesOn(r, ids("gym_ids[]"), ids("ss_event_category_ids[]"), trainerIds).map { eventJson(it, r.me) })
+        },
+        Route("GET", "events/opstartshold") { r ->
+            val gymId = r.param("gym_id")?.let { gymOf(r, it.toLongOrNull() ?: fail(422, "gym_id must be a number")).long("id") }
+            val intro = siteClasses(r).filter { it.intro && it.start.isAfter(now()) && (gymId == null || it.gymId == gymId) }
+            obj("ss_events" to intro.sortedBy { it.start }.map { eventJson(it, r.me) })
+        },
+        Route("GET", "plans") { r ->
+            val month = r.param("month")?.toIntOrNull()?.takeIf { it in 1..12 } ?: fail(422, "month must be given as 1-12")
+            val dated = plans.map { it to today().withDayOfMonth(1).plusMonths(it.long("months_ahead")) }.filter { it.second.monthValue == month }
+            obj("ss_event_category_plans" to dated.map { (p, m) ->
+                obj("id" to p.long("id"), "month" to month, "year" to m.year, "ss_event_category" to categories.getValue(p.long("category_id")),
+                    "document_url" to "https://${r.host}/plans/${m.year}-$month-${p.long("id")}.pdf")
+            })
+        },
+        Route("GET", "news") { r ->
+            val page = r.param("page")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+            obj("news_items" to news.drop((page - 1) * NEWS_PAGE).take(NEWS_PAGE), "meta" to meta(page, news.size, NEWS_PAGE))
+        },
         Route("GET", "events/(\\d+)") { r -> obj("ss_event" to eventJson(event(r.id()), r.me)) },
         Route("POST", "events/(\\d+)/book", handle = ::book),
         Route("GET", "events/(\\d+)/available_friends") { r ->
@@ -397,9 +431,23 @@ private class Backend(seed: JsonObject) : HttpHandler {
         }
     }
 
-    private fun filterOptions(r: Req): JsonObject {
+    /** The classes of the site's gyms. */
+    private fun siteClasses(r: Req): List<Event> {
         val ids = r.gyms.map { it.long("id") }.toSet()
-        val taught = events.filter { it.gymId in ids }
+        return events.filter { it.gymId in ids }
+    }
+
+    /** The site's classes on the request's date, narrowed by each set that is not empty. */
+    private fun classesOn(r: Req, gymIds: Set<Long>, cats: Set<Long>, trainerIds: Set<Long>): List<Event> {
+        val date = r.param("date")?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: fail(422, "date must be given as yyyy-MM-dd")
+        return siteClasses(r).filter {
+            it.start.toLocalDate() == date && (cats.isEmpty() || it.categoryId in cats) &&
+                (gymIds.isEmpty() || it.gymId in gymIds) && (trainerIds.isEmpty() || it.trainerId in trainerIds)
+        }.sortedBy { it.start }
+    }
+
+    private fun filterOptions(r: Req): JsonObject {
+        val taught = siteClasses(r)
         return obj(
             "box_label_text" to labels.str("box_label_text"),
             "boxes" to r.gyms.map { obj("id" to it.long("id"), "image_url" to it.str("logo_url"), "name" to it.str("name")) },
@@ -412,15 +460,9 @@ private class Backend(seed: JsonObject) : HttpHandler {
     }
 
     private fun filterEvents(r: Req): JsonObject {
-        val date = r.param("date")?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: fail(422, "date must be given as yyyy-MM-dd")
         val offset = r.param("offset")?.toIntOrNull()?.coerceAtLeast(0) ?: 0
         fun ids(k: String) = r.param(k).orEmpty().split(',').mapNotNull { it.trim().toLongOrNull() }.toSet()
-        val (cats, gymIds, trainerIds) = listOf(ids("selected_category_ids"), ids("selected_gym_ids"), ids("selected_trainer_ids"))
-        val site = r.gyms.map { it.long("id") }.toSet()
-        val day = events.filter {
-            it.start.toLocalDate() == date && it.gymId in site && (cats.isEmpty() || it.categoryId in cats) &&
-                (gymIds.isEmpty() || it.gymId in gymIds) && (trainerIds.isEmpty() || it.trainerId in trainerIds)
-        }.sortedBy { it.start }
+        val day = classesOn(r, ids("selected_gym_ids"), ids("selected_category_ids"), ids("selected_trainer_ids"))
         return obj("events" to day.drop(offset).take(EVENTS_PAGE).map { eventJson(it, r.me) }, "events_count" to day.size,
             "limit" to EVENTS_PAGE, "offset" to offset)
     }

@@ -14,17 +14,26 @@ import dk.velveren.booking.data.network.BackendGraph
 import dk.velveren.booking.databinding.ActivityAccountBinding
 import dk.velveren.booking.databinding.ActivityMainBinding
 import dk.velveren.booking.databinding.DialogLogoutBinding
+import dk.velveren.booking.databinding.DialogNameChangeBinding
 import dk.velveren.booking.databinding.DialogPermissionSettingsBinding
 import dk.velveren.booking.databinding.FragmentAccountBinding
 import dk.velveren.booking.databinding.FragmentCardAuthBinding
+import dk.velveren.booking.databinding.FragmentOpstartsholdBinding
 import dk.velveren.booking.databinding.FragmentPickerBinding
+import dk.velveren.booking.databinding.FragmentWodCalendarBinding
 import dk.velveren.booking.databinding.ViewCenterPickerItemBinding
+import dk.velveren.booking.ui.BookingScreens.rows
 import dk.velveren.booking.ui.account.logout.LogoutDialogFragment
+import dk.velveren.booking.ui.account.namechange.NameChangeDialog
 import dk.velveren.booking.ui.authorizecard.AuthorizeCardFragment
+import dk.velveren.booking.ui.bookings.mybookings.BookingsAdapter
+import dk.velveren.booking.ui.detail.DetailFragment
 import dk.velveren.booking.ui.gympicker.GymPickerFragment
 import dk.velveren.booking.ui.login.LoginActivity
+import dk.velveren.booking.ui.opstartshold.OpstartsholdFragment
 import dk.velveren.booking.ui.paydebt.PayDebtFragment
 import dk.velveren.booking.ui.permissionsettings.PermissionSettingsDialog
+import dk.velveren.booking.ui.wodkalendar.WodCalendarFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
@@ -38,6 +47,8 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowToast
 import retrofit2.HttpException
+import java.time.LocalDate
+import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
@@ -198,5 +209,49 @@ class AccountJobsTest {
         chosen.root.performClick()
         AppDriver.waitFor { account.supportFragmentManager.fragments.last() is AccountFragment }
         assertEquals(name, stored())
+    }
+
+    /** The running account screen's navigator: the WOD plans and intro classes are opened from it, as no view does. */
+    private fun AccountActivity.navigator(): Account.Navigator {
+        val presenter = await<AccountFragment>().presenter
+        return presenter.javaClass.getDeclaredField("navigator").apply { isAccessible = true }.get(presenter) as Account.Navigator
+    }
+
+    @Test
+    fun changeNameSavesTheNameTypedInTheDialogAndTheAccountShowsIt() {
+        val account = openAccount("karen@example.com", "karen-pass25")
+        val form = account.form()
+        AppDriver.waitFor { form.nameValue.text.toString() == "Karen Dahl" }
+        account.await<AccountFragment>().presenter.changeName()
+        val dialog = DialogNameChangeBinding.bind(account.await<NameChangeDialog>().requireView())
+        assertEquals("Karen", dialog.firstName.text.toString())
+        dialog.lastName.edit.setText("Dahl Holm")
+        dialog.button.performClick()
+        AppDriver.waitFor { form.nameValue.text.toString() == "Karen Dahl Holm" }
+        assertEquals("Dahl Holm", BackendGraph().api.getUser(null).blockingGet().lastName)
+    }
+
+    @Test
+    fun theWodPlansOfThisMonthOpenTheirDocumentInTheBrowser() {
+        val account = openAccount()
+        account.navigator().openWodCalendar()
+        val list = FragmentWodCalendarBinding.bind(account.await<WodCalendarFragment>().requireView()).list
+        AppDriver.waitFor { list.rows() == listOf(listOf("CrossFit"), listOf("Weightlifting")) }
+        list.getChildAt(1).performClick()
+        val month = LocalDate.now(ZoneId.of("Europe/Copenhagen"))
+        assertEquals("https://api-dk.example/plans/${month.year}-${month.monthValue}-2.pdf", account.nextStarted().dataString)
+    }
+
+    @Test
+    fun theIntroClassesOfTheChosenCenterOpenTheirDetails() {
+        val account = openAccount()
+        account.openPicker(3).single { it.name.text.toString() == "Velveren Aarhus" }.root.performClick()
+        AppDriver.waitFor { account.supportFragmentManager.fragments.last() is AccountFragment }
+        account.navigator().openOpstartshold()
+        val list = FragmentOpstartsholdBinding.bind(account.await<OpstartsholdFragment>().requireView()).list
+        AppDriver.waitFor { (list.adapter as BookingsAdapter).bookings.isNotEmpty() && list.childCount > 0 }
+        assertEquals(listOf("Intro to Lifting", "Intro to Lifting"), (list.adapter as BookingsAdapter).bookings.map { it.event.name })
+        list.getChildAt(0).performClick()
+        AppDriver.waitFor { (account.supportFragmentManager.fragments.last() as? DetailFragment)?.dynamicTitle == "Intro to Lifting" }
     }
 }
