@@ -3,6 +3,7 @@ package dk.velveren.booking.ui
 import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
+import android.preference.PreferenceManager
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -24,8 +25,12 @@ object Social {
     const val ANNA_PASS = "anna-pass1"
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
-    /** Taps tab [index] of the bottom bar, as the user does. */
+    /**
+     * Taps tab [index] of the bottom bar, as the user does once the main screen has fetched the user (which
+     * UserManager notes in the preferences): the feed builds its list only after the user has arrived.
+     */
     fun tab(main: MainActivity, index: Int) {
+        AppDriver.waitFor { PreferenceManager.getDefaultSharedPreferences(context).contains("USER_UUID") }
         (main.findViewById<ViewGroup>(R.id.bottom_navigation)!!.getChildAt(0) as ViewGroup).getChildAt(index).performClick()
         AppDriver.waitFor { main.fragNavController.currentStackIndex == index }
     }
