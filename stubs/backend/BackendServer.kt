@@ -254,8 +254,7 @@ private class Backend(seed: JsonObject) : HttpHandler {
         Route("GET", "filter/events", handle = ::filterEvents),
         Route("GET", "events/filters") { r ->
             val taught = siteClasses(r)
-            obj("instructors" to taught.map { it.trainerId }.distinct().sorted().map { trainers.getValue(it).str("name") }, "gyms" to r.gyms,
-                "ss_event_categories" to taught.map { it.categoryId }.distinct().sorted().map { categories.getValue(it) })
+            obj("instructors" to trainersOf(taught).map { it.str("name") }, "gyms" to r.gyms, "ss_event_categories" to categoriesOf(taught))
         },
         Route("GET", "events") { r ->
             fun ids(k: String) = r.query[k].orEmpty().mapNotNull { it.toLongOrNull() }.toSet()
@@ -437,6 +436,10 @@ private class Backend(seed: JsonObject) : HttpHandler {
         return events.filter { it.gymId in ids }
     }
 
+    /** The categories and the trainers of [classes], each once, by id. */
+    private fun categoriesOf(classes: List<Event>) = classes.map { it.categoryId }.distinct().sorted().map { categories.getValue(it) }
+    private fun trainersOf(classes: List<Event>) = classes.map { it.trainerId }.distinct().sorted().map { trainers.getValue(it) }
+
     /** The site's classes on the request's date, narrowed by each set that is not empty. */
     private fun classesOn(r: Req, gymIds: Set<Long>, cats: Set<Long>, trainerIds: Set<Long>): List<Event> {
         val date = r.param("date")?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: fail(422, "date must be given as yyyy-MM-dd")
@@ -452,10 +455,9 @@ private class Backend(seed: JsonObject) : HttpHandler {
             "box_label_text" to labels.str("box_label_text"),
             "boxes" to r.gyms.map { obj("id" to it.long("id"), "image_url" to it.str("logo_url"), "name" to it.str("name")) },
             "class_label_text" to labels.str("class_label_text"),
-            "classes" to taught.map { it.categoryId }.distinct().sorted().map { categories.getValue(it) }
-                .map { obj("id" to it.long("id"), "image_url" to it.str("icon_url"), "name" to it.str("name")) },
+            "classes" to categoriesOf(taught).map { obj("id" to it.long("id"), "image_url" to it.str("icon_url"), "name" to it.str("name")) },
             "trainer_label_text" to labels.str("trainer_label_text"),
-            "trainers" to taught.map { it.trainerId }.distinct().sorted().map { trainers.getValue(it) }
+            "trainers" to trainersOf(taught)
         )
     }
 

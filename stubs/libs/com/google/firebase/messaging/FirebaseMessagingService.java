@@ -46,6 +46,13 @@ public class FirebaseMessagingService extends Service {
         return START_NOT_STICKY;
     }
 
+    /** Messages already handed on still run; the worker's thread ends after them. */
+    @Override
+    public void onDestroy() {
+        worker.shutdown();
+        super.onDestroy();
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;
