@@ -49,6 +49,11 @@ abstract class MVPDialog : DialogFragment(), HasAndroidInjector {
         presenter.attach()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NO_FRAME, R.style.Dialog)
+    }
+
     /**
      * requestFeature throws if the window content has already been set, so call this before the
      * content view is added.
@@ -64,7 +69,6 @@ abstract class MVPDialog : DialogFragment(), HasAndroidInjector {
     ) {
         super.onViewCreated(view, savedInstanceState)
         view.fitsSystemWindows = false
-        setStyle(DialogFragment.STYLE_NO_FRAME, R.style.Dialog)
         dialog?.window?.let {
             it.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             it.navigationBarColor = ContextCompat.getColor(it.context, R.color.colorPrimaryDark)
