@@ -107,13 +107,13 @@ class CenterManager constructor(private val context: Context,
         val centersListJson = Gson().toJson(centersMap)
         try {
             val stream = context.openFileOutput(file.name, Context.MODE_PRIVATE)
-            stream.write(centersListJson.toByteArray())
-            stream.close()
+            stream.use { it.write(centersListJson.toByteArray()) }
         } catch (e: IOException) {
             Timber.e(e)
         }
     }
 
+    @Synchronized
     private fun list(): List<Center> {
         return centersMap.values.toList().sortedWith(compareBy { it.name })
     }
@@ -184,7 +184,7 @@ class CenterManager constructor(private val context: Context,
      * updated.
      */
     fun updateCenter(center: Center) {
-        centersMap[center.id] = center
+        synchronized(this) { centersMap[center.id] = center }
         centerRelay.accept(list())
     }
 }
