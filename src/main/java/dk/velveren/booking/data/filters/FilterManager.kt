@@ -97,8 +97,7 @@ abstract class FilterManager<T : NameFilter> constructor(
         try {
             // openFileOutput takes a bare name, hence file.name rather than the full path.
             fos = context.openFileOutput(file.name, Context.MODE_PRIVATE)
-            fos.write(string.toByteArray())
-            fos.close()
+            fos.use { it.write(string.toByteArray()) }
         } catch (e: IOException) {
             e.printStackTrace()
             Timber.e(e)

@@ -62,8 +62,7 @@ abstract class SingleFilterManager<T : Any> constructor(@Transient private val c
         var fos: FileOutputStream? = null
         try {
             fos = context.openFileOutput(file.name, Context.MODE_PRIVATE)
-            fos.write(string.toByteArray())
-            fos.close()
+            fos.use { it.write(string.toByteArray()) }
         } catch (e: IOException) {
             e.printStackTrace()
             Timber.e(e)
