@@ -23,16 +23,10 @@ class GetEventsV2Impl @Inject constructor(private val apiClient: ApiClient,
                                           private val trainerFilterManager: FilterManager<FiltersV2OptionsResponse.Trainer>)
     : GetEventsV2 {
 
-    // Collects the events of all pages fetched recursively by fetch.
-    private val allEvents: MutableList<EventWrapper> = ArrayList()
-
     /**
-     * allEvents is cleared at the start of each call. Overlapping calls on one instance share and
-     * mix the same list.
+     * Each call builds its own result list, so overlapping calls on one instance do not share it.
      */
     override fun invoke(date: String): Single<List<EventWrapper>> {
-        allEvents.clear()
-
         // Active filter ids are sent as a comma-separated string. With no active filters the
         // string is empty.
         val classIds: String = classEventFilterManager.currentlyActive
@@ -50,7 +44,7 @@ class GetEventsV2Impl @Inject constructor(private val apiClient: ApiClient,
     }
 
     /**
-     * Each page's events are appended to allEvents, and the next page is requested recursively.
+     * Each page's events are prepended to the events of the next pages, which are requested recursively.
      */
     private fun fetch(date: String, offset: Int, classIds: String, gymIds: String, trainerIds: String): Single<List<EventWrapper>> {
         return apiClient.getFilterEvents(date, offset, classIds, gymIds, trainerIds)
@@ -59,17 +53,17 @@ class GetEventsV2Impl @Inject constructor(private val apiClient: ApiClient,
                     val events = response.events.map {
                         EventWrapper(it, bookingStatusManager.findParticipationForEvent(it))
                     }
-                    allEvents.addAll(events)
 
                     // Example: offset 0, limit 20, eventsCount 45 gives requests at 0, 20 and 40,
                     // then it stops at 60.
                     val nextOffset = response.offset + response.limit
                     if (nextOffset < response.eventsCount) {
                         return@flatMap fetch(date, nextOffset, classIds, gymIds, trainerIds)
+                                .map { events + it }
                     } else {
-                        // The shared mutable list is emitted itself, not a copy, so a later invoke
-                        // clears what an earlier subscriber holds.
-                        return@flatMap Single.just(allEvents)
+                        // The last page's events are emitted as a list of this call only, so a
+                        // later invoke does not change what an earlier subscriber holds.
+                        return@flatMap Single.just(events)
                     }
                 }
 
