@@ -26,11 +26,11 @@ class UpdateUserAvatarImpl @Inject constructor(
 ) : UpdateUserAvatar {
 
     /**
-     * getFileFromUri runs eagerly on the calling thread while the Single is built, so
-     * subscribeOn(io) does not move the copy off that thread; only the upload is affected.
+     * getFileFromUri runs when the Single is subscribed to, so subscribeOn(io) moves both
+     * the copy and the upload off the calling thread.
      */
     override fun invoke(uri: Uri): Single<User> {
-        return Single.just(getFileFromUri(context, uri))
+        return Single.fromCallable { getFileFromUri(context, uri) }
             .subscribeOn(Schedulers.io())
             .flatMap { apiClient.uploadAvatar(it) }
             .observeOn(AndroidSchedulers.mainThread())
