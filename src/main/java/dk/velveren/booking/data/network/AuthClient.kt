@@ -129,7 +129,7 @@ class AuthClient constructor(private val service: AuthService,
         return instanceTokenProvider.tokenRx.flatMap {
             service
                     .logout(token!!.authToken, it)
-                    .andThen(auth(credentials!!["username"]!!, credentials!!["password"]!!, it))
+                    .andThen(Single.just(it))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
         }.doOnError { Timber.e(it) }

@@ -3,6 +3,7 @@ package dk.velveren.booking.data.network
 import android.content.Context
 import android.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
+import dk.velveren.booking.AppDriver
 import dk.velveren.booking.data.UserManager
 import dk.velveren.booking.data.model.AuthToken
 import dk.velveren.booking.data.network.services.AuthService
@@ -74,5 +75,13 @@ class AuthClientTest {
         // A refused login keeps the token that there is.
         prefs.edit().putString("PASSWORD", "changed").commit()
         assertEquals("token-2", client.updateAuth("device").blockingGet().authToken)
+    }
+
+    @Test
+    fun signingOutLogsOutWithoutSigningInAgain() {
+        client.auth("ann@example.com", "secret", "device").blockingGet()
+        val signOut = client.signOut().test()
+        AppDriver.waitFor { signOut.completions() == 1L }
+        assertEquals(1, service.logins)
     }
 }
