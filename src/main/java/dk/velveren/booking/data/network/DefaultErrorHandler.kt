@@ -20,7 +20,7 @@ class DefaultErrorHandler : ErrorHandler() {
     }
 
     override fun handleServerError(context: Context, throwable: HttpException) {
-        Toast.makeText(context, getErrorMessage(throwable.response()?.errorBody()), Toast.LENGTH_SHORT).show()
+        serverError?.invoke(throwable, context) ?: Toast.makeText(context, getErrorMessage(throwable.response()?.errorBody()), Toast.LENGTH_SHORT).show()
     }
 
     override fun handleUnauthorized(context: Context, throwable: HttpException) {
@@ -28,7 +28,7 @@ class DefaultErrorHandler : ErrorHandler() {
     }
 
     override fun handleNotFound(context: Context, throwable: HttpException) {
-        Toast.makeText(context, "Not found", Toast.LENGTH_SHORT).show()
+        notFound?.invoke(throwable, context) ?: Toast.makeText(context, "Not found", Toast.LENGTH_SHORT).show()
     }
 
     override fun handleUnprocessableEntity(context: Context, throwable: HttpException) {
