@@ -2,6 +2,7 @@ package dk.velveren.booking.data.network
 
 import android.content.Context
 
+import java.net.SocketTimeoutException
 import java.util.concurrent.TimeoutException
 
 import okhttp3.ResponseBody
@@ -17,8 +18,8 @@ import retrofit2.HttpException
 abstract class ErrorHandler {
 
     fun handleError(context: Context, throwable: Throwable) {
-        // Only HttpException and TimeoutException are routed; any other throwable, such as an
-        // IOException, is dropped without a callback.
+        // Only HttpException, TimeoutException and SocketTimeoutException are routed; any other
+        // throwable, such as another IOException, is dropped without a callback.
         if (throwable is HttpException) {
 
             when (throwable.code()) {
@@ -31,7 +32,7 @@ abstract class ErrorHandler {
                 500 -> handleServerError(context, throwable)
                 else -> handleUnknownError(context, throwable)
             }
-        } else if (throwable is TimeoutException) {
+        } else if (throwable is TimeoutException || throwable is SocketTimeoutException) {
             handleTimeout(context)
         }
     }
