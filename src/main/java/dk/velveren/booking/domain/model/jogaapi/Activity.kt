@@ -64,23 +64,12 @@ data class Activity(
     val isRead: Boolean get() = activityType == ActivityType.INVITATION && trackable?.read_at != null
 
     override fun equals(other: Any?): Boolean {
-        // Identity is the id alone, while hashCode mixes every field.
+        // Identity is the id alone, and hashCode follows the same id.
         return other is Activity && id == other.id
     }
 
     override fun hashCode(): Int {
-        var result = action_time.hashCode()
-        result = 31 * result + id.hashCode()
-        result = 31 * result + (ss_event?.hashCode() ?: 0)
-        result = 31 * result + (ss_participations?.hashCode() ?: 0)
-        result = 31 * result + title.hashCode()
-        result = 31 * result + likes_count
-        result = 31 * result + already_liked.hashCode()
-        result = 31 * result + (badge?.hashCode() ?: 0)
-        result = 31 * result + type.hashCode()
-        result = 31 * result + user.hashCode()
-        result = 31 * result + (trackable?.hashCode() ?: 0)
-        return result
+        return id.hashCode()
     }
 
     companion object {
