@@ -20,15 +20,15 @@ data class EventType(
   }
 
   /**
-   * Equality goes by id alone, while hashCode uses name; two equal types with different names can
-   * hash apart in sets and maps.
+   * Equality and hashCode both go by id alone, so equal types with different names hash alike in
+   * sets and maps.
    */
   override fun equals(other: Any?): Boolean {
     return other is EventType && other.id == this.id
   }
 
   override fun hashCode(): Int {
-    return name.hashCode()
+    return id.hashCode()
   }
 
   companion object {
