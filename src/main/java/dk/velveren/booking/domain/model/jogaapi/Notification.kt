@@ -31,7 +31,7 @@ data class Notification (
         }
 
         override fun hashCode(): Int {
-                return 31 * id.hashCode() + content.hashCode()
+                return id.hashCode()
         }
 
 
