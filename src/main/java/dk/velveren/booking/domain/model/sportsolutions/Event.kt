@@ -116,9 +116,9 @@ data class Event(
     }
 
     override fun hashCode(): Int {
-        // Hashes the raw start string, not the parsed time, so equal events whose strings differ
-        // in format can hash differently.
-        return 31 * startDateTime.hashCode() + id
+        // Hashes the parsed start instant, so equal events whose strings differ in format still
+        // hash the same.
+        return 31 * startTime.millis.hashCode() + id
     }
 
     // Parsed again on every access, so each use of this property, including equals, pays the
