@@ -44,7 +44,7 @@ class NfcService @Inject constructor() {
   private fun handleNfcTag(tag: Tag, onGymIdExtracted: (String) -> Unit) {
     // Tags without NDEF support, or with no message, are dropped silently.
     val ndef = Ndef.get(tag) ?: return
-    val ndefMessage = ndef.cachedNdefMessage ?: ndef.ndefMessage ?: return
+    val ndefMessage = ndef.cachedNdefMessage ?: return
     // Every matching record fires the callback, so one tag can report several gym ids.
     ndefMessage.records.forEach { record ->
       checkRecordForUri(record, onGymIdExtracted)
@@ -53,7 +53,7 @@ class NfcService @Inject constructor() {
 
   private fun checkRecordForUri(record: NdefRecord, onGymIdExtracted: (String) -> Unit) {
     // The first payload byte is skipped before matching the URI
-    val uri = record.payload.toString(Charsets.UTF_8).substring(1)
+    val uri = record.payload.toString(Charsets.UTF_8).drop(1)
     if (isAppUri(uri)) {
       val gymId = extractGymId(uri)
       if (gymId.isNotBlank()) {
