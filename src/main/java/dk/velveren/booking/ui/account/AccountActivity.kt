@@ -43,8 +43,9 @@ class AccountActivity : BaseActivity(), NavigationRoot, MVPViewParent, CountryPi
 
         binding.buttonBack.setOnClickListener { onBackPressed() }
         binding.gym.setOnClickListener {
-            // Pushing the gym picker does not refresh the toolbar, unlike openView.
+            // Pushing the gym picker refreshes the toolbar, like openView.
             fragNavController.pushFragment(GymPickerFragment.newInstance(true), Util.getStandardAnimSettings())
+            updateToolbar()
         }
         updateToolbar()
     }
@@ -72,6 +73,7 @@ class AccountActivity : BaseActivity(), NavigationRoot, MVPViewParent, CountryPi
 
     override fun pop() {
         fragNavController.popFragment()
+        updateToolbar()
     }
 
     override fun popToBottom() {
