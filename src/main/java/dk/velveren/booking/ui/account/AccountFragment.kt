@@ -140,11 +140,13 @@ class AccountFragment : ImageMediaFragment(), Account.View, LogoutDialogFragment
 
     override fun showError(it: Throwable) {
         if (it is HttpException) {
-            // Only HTTP failures are shown; other throwables, and error bodies with no readable
-            // message, produce no message.
+            // HTTP failures show the server's message; error bodies with no readable
+            // message produce no message.
             ErrorHandler.getErrorMessage(it.response()?.errorBody())?.let { errorMessage ->
                 showMessage(errorMessage)
             }
+        } else {
+            showMessage(it.localizedMessage ?: it.toString())
         }
     }
 
