@@ -79,9 +79,8 @@ class AccountPresenter @Inject constructor(
                 .subscribeBy(
                         onNext = {
                             if (it is UserProfileUpdatedEvent) {
-                                // Always reloads the signed-in user, even when this screen was
-                                // opened with an id.
-                                fetchUser(null)
+                                // Reloads the account this screen shows.
+                                fetchUser(id)
                             }
                         }
                 )
