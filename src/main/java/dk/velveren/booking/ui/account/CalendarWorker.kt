@@ -42,7 +42,7 @@ class CalendarWorker @Inject constructor(private val ctx: Context, private val a
                 put(Events.DTEND, wrapper.event.startDateTime?.plusSeconds(wrapper.event.duration)?.millis)
                 put(Events.TITLE, wrapper.event.name)
                 put(Events.CALENDAR_ID, calendarId)
-                put(Events.EVENT_TIMEZONE, wrapper.event.startDateTime?.zone?.toTimeZone()?.displayName)
+                put(Events.EVENT_TIMEZONE, wrapper.event.startDateTime?.zone?.toTimeZone()?.id)
                 put(Events.EVENT_LOCATION, wrapper.event.gym.formAddress())
             }
         } else {

@@ -88,6 +88,7 @@ class BookingJobsTest {
         assertEquals("Core Blast", entry.getAsString(Events.TITLE))
         assertEquals(7L, entry.getAsLong(Events.CALENDAR_ID))
         assertEquals(core.startDateTime!!.millis, entry.getAsLong(Events.DTSTART))
+        assertEquals("Europe/Copenhagen", entry.getAsString(Events.EVENT_TIMEZONE))
     }
 
     /** Job 11 (the 422 membership choice). */
