@@ -47,8 +47,8 @@ class FriendsBookingsAdapter : RecyclerView.Adapter<FriendsBookingsAdapter.ViewH
 
         holder.binding.name.text = activity.user.fullNameMerged
 
-        // Rows without an event keep whatever title, date, gym and instructor text the recycled
-        // holder showed before.
+        // Rows without an event have their title, date, gym and instructor text and gym logo
+        // cleared.
         activity.ss_event?.let {
             holder.binding.apply {
                 title.text = it.name
@@ -62,6 +62,12 @@ class FriendsBookingsAdapter : RecyclerView.Adapter<FriendsBookingsAdapter.ViewH
                     .load(it.gym.logoUrl)
                     .into(gymImage)
             }
+        } ?: holder.binding.apply {
+            title.text = ""
+            date.text = ""
+            gymName.textView().text = ""
+            instructor.textView().text = ""
+            Glide.with(holder.itemView.context).clear(gymImage)
         }
     }
 
@@ -69,8 +75,10 @@ class FriendsBookingsAdapter : RecyclerView.Adapter<FriendsBookingsAdapter.ViewH
         init {
             itemView.setOnClickListener {
                 // adapterPosition can be NO_POSITION while a row is being removed or rebound; such
-                // a click would fail the index lookup in clickEvents.
-                clickRelay.accept(adapterPosition)
+                // a click is ignored.
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    clickRelay.accept(adapterPosition)
+                }
             }
         }
     }
