@@ -63,7 +63,10 @@ class BookingsAdapter : RecyclerView.Adapter<BookingsAdapter.BookingView>() {
             // The item is looked up by the holder's position at click time, not by the item it was
             // created for.
             itemView.setOnClickListener {
-                clickEvents.accept(bookings[adapterPosition])
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    clickEvents.accept(bookings[position])
+                }
             }
         }
 
@@ -105,6 +108,7 @@ class BookingsAdapter : RecyclerView.Adapter<BookingsAdapter.BookingView>() {
                     reserveList.visibility = View.INVISIBLE
                 }
             } else {
+                reserveList.visibility = View.VISIBLE
                 wrapper.event.run {
                     when {
                         freeSpace > 0 -> {
