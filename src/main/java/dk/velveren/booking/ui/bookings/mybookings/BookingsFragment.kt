@@ -1,5 +1,6 @@
 package dk.velveren.booking.ui.bookings.mybookings
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
@@ -79,7 +80,11 @@ class BookingsFragment : MVPFragment(), Bookings.View {
             // showCampaign, stays attached.
             if (!annoucement.link.isNullOrBlank()) {
                 announcement.setOnClickListener {
-                    startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse(annoucement.link)))
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse(annoucement.link)))
+                    } catch (e: ActivityNotFoundException) {
+                        Timber.e(e)
+                    }
                 }
             }
         }
