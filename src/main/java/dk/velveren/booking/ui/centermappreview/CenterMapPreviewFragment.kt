@@ -84,7 +84,6 @@ class CenterMapPreviewFragment : MVPFragment(), CenterMapPreview.View {
       // LatLng takes latitude first, while showMap takes longitude first.
       val latlng = LatLng(lat, lon)
       it.addMarker(MarkerOptions().position(latlng))
-      it.addMarker(MarkerOptions().position(latlng))
       it.moveCamera(CameraUpdateFactory.newLatLngZoom(latlng, 14.6f))
     }
   }
