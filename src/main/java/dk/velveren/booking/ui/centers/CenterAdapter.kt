@@ -90,7 +90,7 @@ class CenterAdapter: RecyclerView.Adapter<CenterAdapter.CenterView>() {
     init {
       // The position is resolved when clicked, so the click reports the currently displayed
       // center.
-      itemView.setOnClickListener { clickRelay.accept(displayList[adapterPosition]) }
+      itemView.setOnClickListener { displayList.getOrNull(adapterPosition)?.let { clickRelay.accept(it) } }
     }
 
     fun bind(center: Center) {
