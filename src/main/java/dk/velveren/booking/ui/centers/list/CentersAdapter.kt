@@ -67,12 +67,13 @@ class CentersAdapter(
                 // Listeners are reset on every bind because holders are recycled and must not keep
                 // the previous center.
                 root.setOnClickListener { interactor.onClick(center.id) }
-                // Coordinates are asserted non-null, so a center without parsable coordinates
-                // throws when this button is tapped.
+                // A center without parsable coordinates ignores taps on this button.
                 locationButton.setOnClickListener {
+                    val lon = center.longitudeDouble() ?: return@setOnClickListener
+                    val lat = center.latitudeDouble() ?: return@setOnClickListener
                     interactor.onLocationClick(
-                        center.longitudeDouble()!!,
-                        center.latitudeDouble()!!,
+                        lon,
+                        lat,
                         center.addressStreet.orEmpty()
                     )
                 }
