@@ -96,16 +96,18 @@ class CentersFragment : MVPFragment(), Centers.View,
         // Waits for the location request; if it has already finished, the listener runs right
         // away.
         locationTask?.addOnCompleteListener { task ->
-            val userLocation = task.result
+            val userLocation = if (task.isSuccessful) task.result else null
             // A null result (no location fix) leaves every distance null.
             val centersWithDistance = userLocation?.let { location ->
                 centers.map { center ->
-                    center to calculateDistance(
+                    val centerLatitude = center.latitudeDouble()
+                    val centerLongitude = center.longitudeDouble()
+                    center to if (centerLatitude != null && centerLongitude != null) calculateDistance(
                         location.latitude,
                         location.longitude,
-                        center.latitudeDouble()!!,
-                        center.longitudeDouble()!!
-                    )
+                        centerLatitude,
+                        centerLongitude
+                    ) else null
                 }
             } ?: run {
                 centers.map { center ->
