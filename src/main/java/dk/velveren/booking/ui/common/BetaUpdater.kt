@@ -1,5 +1,6 @@
 package dk.velveren.booking.ui.common
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
@@ -18,6 +19,7 @@ object BetaUpdater {
             // Must be raised with each release, or users on the newest build keep being prompted.
             val currentVersionCode = 293L
             val remoteVersionCode = FirebaseRemoteConfig.getInstance().getLong("VersionCode")
+            if (context is Activity && (context.isFinishing || context.isDestroyed)) return@addOnSuccessListener
             // A missing VersionCode key reads as 0, so no dialog is shown.
             if (remoteVersionCode > currentVersionCode){
                 // The context must be able to show a dialog, since the callback arrives later on
