@@ -33,6 +33,11 @@ class ConfirmDialog : BaseDialog() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun setupView(view: View, savedInstanceState: Bundle?) {
 
         // A zero title resource, the newInstance default, would make setText throw, so callers
