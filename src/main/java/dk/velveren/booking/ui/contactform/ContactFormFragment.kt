@@ -32,6 +32,11 @@ class ContactFormFragment : MVPFragment(), ContactFormContract.View {
     return binding.root
   }
 
+  override fun onDestroyView() {
+    super.onDestroyView()
+    _binding = null
+  }
+
   override fun setupView(view: View, savedInstanceState: Bundle?) {
     // Client must be set before any load so link taps stay in this WebView instead of an external
     // browser.
