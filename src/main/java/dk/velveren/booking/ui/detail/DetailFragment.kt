@@ -30,6 +30,9 @@ class DetailFragment : MVPFragment(), Detail.View {
     private var booked = false
     val adapter = DetailAdapter()
 
+    // Set once the presenter observes the current view; cleared when the view is destroyed.
+    private var uiObserved = false
+
     private var _binding: FragmentDetailBinding? = null
 
     // This property is only valid between onCreateView and onDestroyView.
@@ -45,9 +48,11 @@ class DetailFragment : MVPFragment(), Detail.View {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, not only the first, so returning to the screen asks the presenter
-        // to observe the UI again.
-        presenter.observeUI()
+        // Runs only on the first resume of each view, so the presenter observes the UI once per view.
+        if (!uiObserved) {
+            uiObserved = true
+            presenter.observeUI()
+        }
     }
 
     override fun setupView(view: View, savedInstanceState: Bundle?) {
@@ -211,6 +216,7 @@ class DetailFragment : MVPFragment(), Detail.View {
         super.onDestroyView()
         presenter.viewDismounted()
         _binding = null
+        uiObserved = false
     }
 
     override fun showProgressBar(show: Boolean) {
