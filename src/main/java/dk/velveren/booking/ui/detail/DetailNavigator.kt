@@ -77,7 +77,7 @@ class DetailNavigator @Inject constructor(private val context: Context,
                 .putExtra(CalendarContract.Events.EVENT_LOCATION, eventWrapper.event.gym.name)
                 .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, startTime.millis)
                 .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, endTime.millis)
-                .putExtra(CalendarContract.Events.EVENT_LOCATION,centerManager.getCenter(eventWrapper.event.gymId)?.formAddress())
+                .putExtra(CalendarContract.Events.EVENT_LOCATION,centerManager.getCenter(eventWrapper.event.gymId)?.formAddress() ?: eventWrapper.event.gym.name)
         root.startActivity(intent)
     }
 
