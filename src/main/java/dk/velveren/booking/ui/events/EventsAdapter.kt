@@ -64,7 +64,8 @@ class EventsAdapter : RecyclerView.Adapter<EventsAdapter.BookingView>() {
          */
         init {
             binding.root.setOnClickListener {
-                clickEvents.accept(bookings[adapterPosition])
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) clickEvents.accept(bookings[position])
             }
         }
 
