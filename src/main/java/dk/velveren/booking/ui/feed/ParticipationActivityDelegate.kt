@@ -72,7 +72,7 @@ class ParticipationActivityDelegate(
                 )
             }
 
-            // These views are only written when the activity has an ss_event.
+            // These views are filled from the ss_event, and cleared when the activity has none.
             activity.ss_event?.also { event ->
                 eventDetailsTop.text = Util.formatDateString(root.context, event.startDateTime, event.duration)
                 classTitle.text = event.name
@@ -83,6 +83,11 @@ class ParticipationActivityDelegate(
                 } else {
                     event.instructor
                 }
+            } ?: run {
+                eventDetailsTop.text = ""
+                classTitle.text = ""
+                location.textView().text = ""
+                instructor.textView().text = ""
             }
 
             likeIndicator.setImageResource(
