@@ -61,8 +61,7 @@ constructor(private val view: Filters.View,
                 })
     }
 
-    // The progress bar is switched on here; nothing in this presenter switches it off on success
-    // or error.
+    // The progress bar is switched on here and switched off again on success or error.
     override fun viewMounted() {
         super.viewMounted()
 
@@ -72,8 +71,8 @@ constructor(private val view: Filters.View,
                 .doOnSubscribe { register(it) }
                 .doOnSubscribe { view.showProgressBar(true) }
                 .subscribeBy(
-                        onError = { Timber.e(it) },
-                        onSuccess = { filtersRelay.accept(it) }
+                        onError = { view.showProgressBar(false); Timber.e(it) },
+                        onSuccess = { view.showProgressBar(false); filtersRelay.accept(it) }
                 )
     }
 }
