@@ -115,6 +115,7 @@ class FilterAdapter(private val allowMultiple: Boolean = true) : RecyclerView.Ad
     }
 
     fun onItemClicked(position: Int) {
+        if (position == RecyclerView.NO_POSITION) return
         val filter = displayFilters[position]
         // Maps the visible position back to the full list, since a phrase may hide items and shift
         // positions.
