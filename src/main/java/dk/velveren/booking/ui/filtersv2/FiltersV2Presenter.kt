@@ -83,13 +83,17 @@ class FiltersV2Presenter @Inject constructor(
     override fun viewMounted() {
         super.viewMounted()
         // Registering on subscribe lets the base presenter dispose the load with the view. The
-        // progress bar is turned on here, but this method never turns it off, on success or on
-        // error.
+        // progress bar is turned on here; this method turns it off only on error, where the
+        // error is also shown.
         getFiltersV2Options.invoke()
             .doOnSubscribe { register(it) }
             .doOnSubscribe { view.showProgressBar(true) }
             .subscribeBy(
-                onError = { Timber.e(it) },
+                onError = {
+                    Timber.e(it)
+                    view.showProgressBar(false)
+                    view.showError(it)
+                },
                 onSuccess = { filtersRelay.accept(it) }
             )
     }
