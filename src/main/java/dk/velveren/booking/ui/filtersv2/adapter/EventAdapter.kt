@@ -59,15 +59,18 @@ class EventAdapter(
         }
 
         holder.itemView.setOnClickListener { _ ->
-            val updatedFilter = filter.copy(active = !filter.active)
-            classItemsFiltered[position] = updatedFilter
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            val currentFilter = classItemsFiltered[currentPosition]
+            val updatedFilter = currentFilter.copy(active = !currentFilter.active)
+            classItemsFiltered[currentPosition] = updatedFilter
             // indexOf looks for an equal entry in the full list, so the filtered entry and the
             // full entry must still hold the same state here.
-            classItems[classItems.indexOf(filter)] = updatedFilter
+            classItems[classItems.indexOf(currentFilter)] = updatedFilter
             // The callback always gets the whole list, including entries hidden by the current
             // search.
             onFilterApplied(classItems)
-            notifyItemChanged(position)
+            notifyItemChanged(currentPosition)
         }
     }
 
