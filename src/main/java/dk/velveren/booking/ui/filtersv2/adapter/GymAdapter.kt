@@ -58,11 +58,12 @@ class GymAdapter(
         }
 
         holder.itemView.setOnClickListener { _ ->
-            val updatedFilter = filter.copy(active = !filter.active)
+            val current = boxItemsFiltered[position]
+            val updatedFilter = current.copy(active = !current.active)
             boxItemsFiltered[position] = updatedFilter
             // indexOf finds the equal entry in the full list; this depends on the filtered and
             // full lists having stayed in step.
-            boxItems[boxItems.indexOf(filter)] = updatedFilter
+            boxItems[boxItems.indexOf(current)] = updatedFilter
             // Passes every gym, including those hidden by the search.
             onFilterApplied(boxItems)
             notifyItemChanged(position)
