@@ -60,14 +60,17 @@ class TrainerAdapter(
         }
 
         holder.itemView.setOnClickListener { _ ->
-            val updatedFilter = filter.copy(active = !filter.active)
-            trainerItemsFiltered[position] = updatedFilter
-            // indexOf relies on the full list holding an entry equal to the bound one; the two
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            val current = trainerItemsFiltered[currentPosition]
+            val updatedFilter = current.copy(active = !current.active)
+            trainerItemsFiltered[currentPosition] = updatedFilter
+            // indexOf relies on the full list holding an entry equal to the current one; the two
             // lists have to stay in step for this to work.
-            trainerItems[trainerItems.indexOf(filter)] = updatedFilter
+            trainerItems[trainerItems.indexOf(current)] = updatedFilter
             // Gives the caller every trainer, including those the search hides.
             onFilterApplied(trainerItems)
-            notifyItemChanged(position)
+            notifyItemChanged(currentPosition)
         }
     }
 
