@@ -36,6 +36,11 @@ class RequestFriendshipFragment : MVPFragment(), RequestFriendship.View {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun setupView(view: View, savedInstanceState: Bundle?) {
         binding.positive.setOnClickListener { presenter.onButtonClick() }
         binding.negative.setOnClickListener { presenter.onNegativeClick() }
