@@ -49,6 +49,11 @@ class FriendsDetailsFragment : MVPFragment(), FriendsDetails.View {
         _binding = this
     }.root
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun setupView(view: View, savedInstanceState: Bundle?) {
         // Blocks the main thread until UserManager emits a user; the adapter needs it at
         // construction for the feed delegates.
