@@ -102,9 +102,11 @@ class FriendsDetailsPresenter @Inject constructor(
     }
 
     private fun fetchInfo() {
-        // Neither fetch is registered, unlike removeFriend and inviteFriend. Each failure calls
+        // Both fetches are registered, like removeFriend and inviteFriend. Each failure calls
         // showFetchError on its own, so the error can be shown twice.
-        getUser.invoke(uuid).subscribeBy(
+        getUser.invoke(uuid)
+            .doOnSubscribe { this.register(it!!) }
+            .subscribeBy(
             onError = { view.showFetchError() },
             onSuccess = {
                 tempUser = it
@@ -112,7 +114,9 @@ class FriendsDetailsPresenter @Inject constructor(
             }
         )
 
-        getUserBookings.invoke(uuid).subscribeBy(
+        getUserBookings.invoke(uuid)
+            .doOnSubscribe { this.register(it!!) }
+            .subscribeBy(
             onError = { view.showFetchError() },
             onSuccess = { view.showUserBookings(it) }
         )
