@@ -65,7 +65,9 @@ class InviteFriendsAdapter : RecyclerView.Adapter<InviteFriendsAdapter.ViewHolde
             binding.root.setOnClickListener {
                 // adapterPosition is read at click time, so the toggle hits the row currently
                 // shown; a full rebind then refreshes colour and check.
-                data[adapterPosition].checked = !data[adapterPosition].checked
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                data[position].checked = !data[position].checked
                 notifyDataSetChanged()
             }
             // The check view only displays state through isActivated; the row click is the only
