@@ -67,10 +67,10 @@ class FriendsListAdapter : RecyclerView.Adapter<FriendsListAdapter.ViewHolder>()
 
         init {
             binding.container.setOnClickListener {
-                clickRelay.accept(adapterPosition)
+                if (adapterPosition != RecyclerView.NO_POSITION) clickRelay.accept(adapterPosition)
             }
             binding.delete.setOnClickListener {
-                deleteRelay.accept(adapterPosition)
+                if (adapterPosition != RecyclerView.NO_POSITION) deleteRelay.accept(adapterPosition)
             }
         }
 
