@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.h6ah4i.android.widget.advrecyclerview.animator.SwipeDismissItemAnimator
 import com.h6ah4i.android.widget.advrecyclerview.swipeable.RecyclerViewSwipeManager
 import com.h6ah4i.android.widget.advrecyclerview.touchguard.RecyclerViewTouchActionGuardManager
+import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils
 import dk.velveren.booking.R
 import dk.velveren.booking.base.MVPFragment
 import dk.velveren.booking.databinding.FragmentYourFriendsBinding
@@ -111,7 +112,13 @@ class FriendsListFragment : MVPFragment(), FriendsList.View, ConfirmDialog.Callb
             it.adapter = null
         }
 
+        if (wrappedAdapter != null) {
+            WrapperAdapterUtils.releaseAll(wrappedAdapter)
+            wrappedAdapter = null
+        }
+
         super.onDestroyView()
+        _binding = null
     }
 
     override fun setLoading(value: Boolean) {
