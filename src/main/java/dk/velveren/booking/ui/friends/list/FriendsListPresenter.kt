@@ -38,13 +38,13 @@ class FriendsListPresenter @Inject constructor(
         getFriends()
             .doOnSubscribe {
                 register(it)
-                // The spinner is turned off only when the subscription is disposed, not on success
-                // or error.
+                // The spinner is turned off on success, on error, or when the subscription is
+                // disposed.
                 view.setLoading(true)
             }
-            .doOnDispose { view.setLoading(false) }
+            .doFinally { view.setLoading(false) }
             .subscribeBy(
-                onError = {},
+                onError = Timber::e,
                 onSuccess = { view.setData(it) }
             )
     }
