@@ -27,7 +27,9 @@ class FriendsPendingPresenter @Inject constructor(
         // state; on error nothing is refreshed.
         markFriendRequests()
             .doOnSubscribe { register(it) }
-            .subscribeBy(onComplete = {
+            .subscribeBy(onError = {
+
+            }, onComplete = {
                 fetchStats()
                 fetchRequests()
             })
