@@ -40,10 +40,11 @@ class FriendsSearchFragment : MVPFragment(), FriendsSearch.View {
 
     override fun setupView(view: View, savedInstanceState: Bundle?) {
         // Debounced by 200 ms, so rapid taps trigger only one search, sent after taps stop. The
-        // subscription is not registered, unlike the one for click events below.
+        // subscription is registered, like the one for click events below.
         RxView.clicks(binding.buttonSearch)
                 .debounce(200, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { register(it) }
                 .subscribeBy(onNext = {
                     presenter.search(binding.searchEdit.text.toString())
                 })
