@@ -77,7 +77,8 @@ class SearchResultsAdapter : RecyclerView.Adapter<SearchResultsAdapter.ViewHolde
             binding.root.setOnClickListener {
                 // Sends a position rather than a User, so the lookup happens later against current
                 // data.
-                clickRelay.accept(adapterPosition)
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) clickRelay.accept(position)
             }
         }
     }
