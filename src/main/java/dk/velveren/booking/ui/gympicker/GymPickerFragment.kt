@@ -34,6 +34,11 @@ class GymPickerFragment : MVPFragment(), GymPicker.View {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun setupView(view: android.view.View, savedInstanceState: Bundle?) {
         binding.recycler.adapter = adapter
         binding.recycler.addItemDecoration(ListDividerDecoration())
