@@ -44,7 +44,7 @@ class GymPickerPresenter @Inject constructor(private val view: GymPicker.View,
                 // The bus event is posted only after the filter is saved, so listeners reload with
                 // the new selection; on error the view stays open.
                 setCenterFilters(listOf(center.copy(active = true))).subscribeBy(
-                        onError = {},
+                        onError = { Timber.e(it) },
                         onComplete = {
                             navigator.closeView()
                             bus.post(FiltersChangedEvent())
