@@ -59,7 +59,7 @@ class PickerAdapter : androidx.recyclerview.widget.RecyclerView.Adapter<PickerAd
 
         // Background depends on allowClicks, so the locked state is visible on every row, not only
         // on active ones.
-        if (allowClicks.not()) {
+        if (allowClicks) {
             holder.binding.root.setBackgroundResource(R.drawable.bg_item_enabled)
         } else {
             holder.binding.root.setBackgroundResource(R.drawable.bg_item)
