@@ -93,6 +93,7 @@ class HistoryFragment : ImageMediaFragment(), History.View {
     override fun onDestroyView() {
         super.onDestroyView()
         presenter.viewDismounted()
+        binding.recycler.adapter = null
         // Cleared after the presenter is told, so nothing touches the destroyed view.
         _binding = null
     }
