@@ -43,19 +43,18 @@ class HistoryHeaderDelegate(private val badgeClickEvents: PublishRelay<Badge>,
 
     val viewHolder = (holder as HistoryHeaderDelegate.ViewHolder)
 
-    // With no user this shows the text "null", because toString on a null Int? returns that
-    // string.
-    viewHolder.binding.trainingCount.text = header.user?.exercisesCount.toString()
+    // With no user this shows an empty count.
+    viewHolder.binding.trainingCount.text = header.user?.exercisesCount?.toString() ?: ""
 
     // Everything inside runs only with a user, so without one the badges, avatar, buttons and
     // membership views keep whatever the layout or a previous bind set.
     header.user?.let {
       with(viewHolder.binding.nestedRecycler) {
         // A fresh layout manager and adapter are set on every bind, so the badge list always
-        // reflects the current user.
+        // reflects the current header.
         layoutManager = LinearLayoutManager(context,
           LinearLayoutManager.HORIZONTAL, false)
-        adapter = BadgeChildAdapter(it.badges ?: emptyList(), badgeClickEvents)
+        adapter = BadgeChildAdapter(header.badges.ifEmpty { it.badges ?: emptyList() }, badgeClickEvents)
         setRecycledViewPool(viewPool)
       }
 
