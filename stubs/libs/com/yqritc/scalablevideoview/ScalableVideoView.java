@@ -62,6 +62,16 @@ public class ScalableVideoView extends TextureView implements TextureView.Surfac
         player().setLooping(looping);
     }
 
+    /** Prepares the video and hands the player to the listener once it is ready. */
+    public void prepare(@Nullable MediaPlayer.OnPreparedListener listener) throws IOException {
+        player().setOnPreparedListener(listener);
+        player().prepare();
+    }
+
+    public void start() {
+        player().start();
+    }
+
     public void stop() {
         player().stop();
     }

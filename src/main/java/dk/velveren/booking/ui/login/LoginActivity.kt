@@ -59,6 +59,7 @@ class LoginActivity : BaseActivity(), Login.View,
             // Muted and looped because the video is only a background.
             binding.videoView.setVolume(0f, 0f)
             binding.videoView.setLooping(true)
+            binding.videoView.prepare { binding.videoView.start() }
         }
 
         // Main executor so the callback can touch the presenter and views on the UI thread.
