@@ -7,7 +7,6 @@ import dk.velveren.booking.domain.interactor.SignIn
 import io.reactivex.rxkotlin.subscribeBy
 import retrofit2.HttpException
 import timber.log.Timber
-import java.net.UnknownHostException
 import javax.inject.Inject
 
 class LoginPresenter @Inject constructor(
@@ -35,10 +34,8 @@ class LoginPresenter @Inject constructor(
                         // A 500 response is treated as wrong credentials
                         if (it is HttpException && it.code() == 500) {
                             view.onInvalidCredentials()
-                        }
-                        if (it is UnknownHostException) {
-                            // Other failures are only logged, so the view gets no callback and any
-                            // progress state stays as it is.
+                        } else {
+                            // Any other failure is reported to the view as a network error.
                             view.onNetworkError()
                         }
                     },
