@@ -85,10 +85,11 @@ class MainPresenter @Inject constructor(
             .doOnSubscribe(::register)
             .subscribeBy(onError = { }, onSuccess = { })
 
-        // This subscription is not passed to register, unlike the others above, so it is not tied
+        // This subscription is passed to register, like the others above, so it is tied
         // to the presenter's registered subscriptions.
         userManager.shouldDirectToPasswordChange
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe(::register)
             .subscribeBy {
                 // Only a true value triggers the password request; false emissions are ignored.
                 if (it) {
