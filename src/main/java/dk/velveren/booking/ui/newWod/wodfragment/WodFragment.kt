@@ -31,8 +31,8 @@ class WodFragment : MVPFragment(), Wod.View {
     }
 
     override fun showData(schedule: EventSchedule) {
-        // ARGB int as uppercase hex, e.g. 0xFFFF4081 becomes "FFFF4081", used as the link colour.
-        val color = Integer.toHexString(ContextCompat.getColor(requireContext(), R.color.colorAccent)).uppercase()
+        // ARGB int as uppercase CSS hex without alpha, e.g. 0xFFFF4081 becomes "#FF4081", used as the link colour.
+        val color = String.format("#%06X", 0xFFFFFF and ContextCompat.getColor(requireContext(), R.color.colorAccent))
         // The style block is prepended to the schedule HTML; the font loads from the app's asset
         // folder.
         binding.webView.loadDataWithBaseURL("", "<style>img{display: inline;height: auto;max-width: 100%;}" +
