@@ -49,7 +49,9 @@ class NewsAdapter : RecyclerView.Adapter<NewsAdapter.NewsView>() {
         init {
             // The position is read at click time, not bind time, so a recycled holder reports the
             // row it currently shows.
-            binding.root.setOnClickListener { clickEvents.accept(news[adapterPosition]) }
+            binding.root.setOnClickListener {
+                adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { clickEvents.accept(news[it]) }
+            }
         }
     }
 
