@@ -1,5 +1,6 @@
 package dk.velveren.booking.ui.newsdetail
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import dk.velveren.booking.ui.main.NavigationRoot
@@ -14,12 +15,16 @@ class NewsDetailNavigator @Inject constructor(
      * startActivity throws.
      */
     override fun openLink(url: String) {
-        root.startActivity(
-            Intent(
-                Intent.ACTION_VIEW,
-                Uri.parse(url)
+        try {
+            root.startActivity(
+                Intent(
+                    Intent.ACTION_VIEW,
+                    Uri.parse(url)
+                )
             )
-        )
+        } catch (e: ActivityNotFoundException) {
+            // No app can handle this URL; leave the user on the current screen.
+        }
     }
 
     override fun closeView() {
