@@ -77,6 +77,11 @@ class NfcReadyToScanDialog(
         nfcListener.onNfcScanStop()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * These two methods swap the same three views between the ready and unavailable states, so
      * both must keep touching the same set.
