@@ -36,6 +36,11 @@ class NotificationDetailFragment : MVPFragment(),
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * JavaScript and pinch zoom are enabled, but the on-screen zoom buttons are hidden.
      */
@@ -47,9 +52,9 @@ class NotificationDetailFragment : MVPFragment(),
         binding.webView.settings.displayZoomControls = false
 
         val color = ContextCompat.getColor(requireContext(), R.color.colorAccent)
-        // The accent colour is written as uppercase hex, for example 0xFFFF5722 becomes
-        // "FFFF5722", and that text is used as the link colour.
-        val c = Integer.toHexString(color).uppercase()
+        // The accent colour is written as a CSS hex colour without alpha, for example 0xFFFF5722
+        // becomes "#FF5722", and that text is used as the link colour.
+        val c = String.format("#%06X", 0xFFFFFF and color)
         // The empty base URL and null history URL load the HTML straight from memory. The style
         // block goes before the content, so the content's own styles come later and take
         // precedence.
@@ -90,7 +95,7 @@ class NotificationDetailFragment : MVPFragment(),
                 // Posting waits for the next frame before the 300 ms fade-in starts. The fade is
                 // expected to begin from alpha 0, which is the first value the animator sets.
                 view.post {
-                    ObjectAnimator.ofFloat(binding.webView, "alpha", 0f, 1f)
+                    ObjectAnimator.ofFloat(view, "alpha", 0f, 1f)
                         .apply {
                             duration = 300
                             start()
