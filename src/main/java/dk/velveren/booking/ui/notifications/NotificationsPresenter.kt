@@ -30,14 +30,13 @@ class NotificationsPresenter @Inject constructor(
 
     override fun viewMounted() {
         super.viewMounted()
-        // Enables "mark all as read" only while the user's unread push count is above zero; the
-        // `!!` throws if that count is null, and the error reaches subscribeBy without an onError
-        // handler.
+        // Enables "mark all as read" only while the user's unread push count is above zero; a
+        // null count disables it, and stream errors are logged.
         userManager.userUi
             .doOnSubscribe { register(it) }
             .subscribeBy(onNext = {
-                view.markAsReadEnabled(it.unreadPushNotifications!! > 0)
-            })
+                view.markAsReadEnabled(it.unreadPushNotifications?.let { count -> count > 0 } ?: false)
+            }, onError = { Timber.e(it) })
     }
 
     /**
