@@ -40,7 +40,10 @@ class SplashPresenter @Inject constructor(
                         navigator.openLogin()
                     }
                 },
-                onError = Timber::e,
+                onError = { error ->
+                    Timber.e(error)
+                    navigator.openLogin()
+                },
             )
     }
 }
