@@ -48,6 +48,11 @@ class WodCalendarDetailFragment : MVPFragment(), WodCalendarDetailContract.View 
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun setupView(view: View, savedInstanceState: Bundle?) {
 
     }
