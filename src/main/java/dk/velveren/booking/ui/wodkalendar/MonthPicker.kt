@@ -20,6 +20,7 @@ class MonthPicker : ConstraintLayout {
 
     companion object {
         const val VALUE = "VALUE"
+        const val SUPER_STATE = "SUPER_STATE"
     }
 
     val formatter = DateTimeFormat.forPattern("MMMM")
@@ -71,16 +72,19 @@ class MonthPicker : ConstraintLayout {
     }
 
     override fun onSaveInstanceState(): Parcelable {
-        val bundle = super.onSaveInstanceState()
-        (bundle as? Bundle)?.putInt(VALUE, value)
-        return bundle!!
+        val bundle = Bundle()
+        bundle.putParcelable(SUPER_STATE, super.onSaveInstanceState())
+        bundle.putInt(VALUE, value)
+        return bundle
     }
 
     override fun onRestoreInstanceState(state: Parcelable?) {
-        super.onRestoreInstanceState(state)
         if (state is Bundle) {
+            super.onRestoreInstanceState(state.getParcelable(SUPER_STATE))
             // Falls back to the current month when the Bundle holds no saved value.
             value = state.getInt(VALUE, getDefaultValue())
+        } else {
+            super.onRestoreInstanceState(state)
         }
     }
 
