@@ -48,7 +48,7 @@ class WodCalendarAdapter : RecyclerView.Adapter<WodCalendarAdapter.PlanView>() {
         init {
             // adapterPosition can be NO_POSITION while the row is being removed, and that would
             // fail the items lookup in clickEvents.
-            binding.root.setOnClickListener { clickRelay.accept(adapterPosition) }
+            binding.root.setOnClickListener { if (adapterPosition != RecyclerView.NO_POSITION) clickRelay.accept(adapterPosition) }
         }
     }
 }
