@@ -39,6 +39,12 @@ class WodCalendarFragment : MVPFragment(), WodCalendarContract.View {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        binding.list.adapter = null
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun setupView(view: View, savedInstanceState: Bundle?) {
         // Subscribing here resets the picker to the current month; this subscription is not
         // registered, unlike the click subscription below.
