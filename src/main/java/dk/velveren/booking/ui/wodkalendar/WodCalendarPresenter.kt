@@ -3,6 +3,7 @@ package dk.velveren.booking.ui.wodkalendar
 import dk.velveren.booking.base.BasePresenter
 import dk.velveren.booking.domain.interactor.GetEventTypePlans
 import dk.velveren.booking.domain.model.jogaapi.EventTypePlan
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import org.joda.time.LocalDate
 import timber.log.Timber
@@ -13,6 +14,8 @@ class WodCalendarPresenter @Inject constructor(
     private val navigator: WodCalendarContract.Navigator,
     private val getEventTypePlans: GetEventTypePlans
 ) : BasePresenter(), WodCalendarContract.Presenter {
+
+    private var monthRequest: Disposable? = null
 
     /**
      * Shows the current month and loads its plans straight away, since setMonth alone triggers no
@@ -30,6 +33,8 @@ class WodCalendarPresenter @Inject constructor(
             .doOnSubscribe {
                 // Registered so the request is disposed with the presenter; the old list is
                 // cleared before the new one arrives.
+                monthRequest?.dispose()
+                monthRequest = it
                 register(it)
                 view.clearData()
             }
