@@ -39,9 +39,9 @@ class MembershipSelectAdapter: RecyclerView.Adapter<MembershipSelectAdapter.View
 
         init {
             itemView.setOnClickListener {
-                // adapterPosition can be NO_POSITION during a layout change, which would make the
-                // lookup in clicks fail.
-                clickRelay.accept(adapterPosition)
+                // adapterPosition can be NO_POSITION during a layout change; such a click is
+                // ignored, as the lookup in clicks would fail.
+                if (adapterPosition != RecyclerView.NO_POSITION) clickRelay.accept(adapterPosition)
             }
         }
     }

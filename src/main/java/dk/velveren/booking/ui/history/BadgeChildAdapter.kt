@@ -28,7 +28,7 @@ class BadgeChildAdapter constructor(
         init {
             // The listener is set once per holder and reads adapterPosition at click time, so it
             // follows rebinding to a different badge.
-            binding.root.setOnClickListener { badgeClickEvents.accept(badges[adapterPosition]) }
+            binding.root.setOnClickListener { badges.getOrNull(adapterPosition)?.let { badgeClickEvents.accept(it) } }
         }
     }
 
