@@ -24,6 +24,7 @@ class CentersFragment : MVPFragment(), Centers.View {
 
   override fun onDestroyView() {
     super.onDestroyView()
+    _binding = null
     // Ends the search subscription started in setupView, because the adapter outlives the view.
     adapter.release()
   }

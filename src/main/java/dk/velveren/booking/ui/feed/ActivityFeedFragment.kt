@@ -44,6 +44,11 @@ class ActivityFeedFragment : MVPFragment(), ActivityFeed.View, ConfirmDialog.Cal
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * The adapter is created only after the user arrives, because the delegates need it. Only the
      * first user value builds it: a refetched user would otherwise swap in an empty adapter.

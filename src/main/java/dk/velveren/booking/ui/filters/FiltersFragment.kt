@@ -30,6 +30,11 @@ class FiltersFragment : MVPFragment(), Filters.View {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * Keeps up to 3 pages alive on either side, which covers both tabs here.
      */

@@ -47,6 +47,11 @@ class WodListFragment : MVPFragment(), WodList.View {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     companion object {
         /**
          * Arguments survive recreation, unlike constructor fields.

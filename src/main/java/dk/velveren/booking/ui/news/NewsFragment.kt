@@ -35,6 +35,11 @@ class NewsFragment : MVPFragment(), NewsContract.View {
             root
         }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun setupView(view: View, savedInstanceState: Bundle?) {
         // Setup relies on the binding already set in onCreateView.
         binding.recycler.adapter = adapter

@@ -50,6 +50,11 @@ class NewsDetailFragment : MVPFragment(), NewsDetailContract.View {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun setupView(view: View, savedInstanceState: Bundle?) {
     }
 

@@ -39,6 +39,11 @@ class NotificationsFragment : MVPFragment(), NotificationsContract.View, Confirm
         return b.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun setupView(view: View, savedInstanceState: Bundle?) {
         b.list.adapter = adapter
         b.list.addItemDecoration(ListDividerDecoration())

@@ -36,6 +36,11 @@ class PermissionSettingsDialog : MVPDialog(), PermissionSettings.View {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * Clicks go to the presenter, which decides whether to open settings before the dialog is
      * dismissed.

@@ -75,6 +75,11 @@ class CentersRootFragment : MVPFragment(), CentersRoot.View {
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun setupAdapter() {
 
         // Child fragment manager keeps the page fragments scoped to this fragment rather than the

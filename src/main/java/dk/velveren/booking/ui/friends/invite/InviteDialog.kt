@@ -35,6 +35,11 @@ class InviteDialog : MVPDialog(), InviteFriendsToEvent.View {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun setupView(view: View, savedInstanceState: Bundle?) {
         binding.recycler.adapter = adapter
         binding.recycler.addItemDecoration(ListDividerDecoration())

@@ -40,6 +40,11 @@ class FriendsPendingFragment : MVPFragment(), FriendsPending.View {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun setupView(view: View, savedInstanceState: Bundle?) {
         binding.recycler.adapter = adapter
         binding.recycler.addItemDecoration(ListDividerDecoration())

@@ -39,6 +39,11 @@ class FriendsRootFragment : MVPFragment(), FriendsRoot.View {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun setupView(view: View, savedInstanceState: Bundle?) {
         with(binding) {
             // The child fragment manager keeps the tab pages owned by this fragment rather than by

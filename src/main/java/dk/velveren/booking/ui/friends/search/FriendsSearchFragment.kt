@@ -38,6 +38,11 @@ class FriendsSearchFragment : MVPFragment(), FriendsSearch.View {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun setupView(view: View, savedInstanceState: Bundle?) {
         // Debounced by 200 ms, so rapid taps trigger only one search, sent after taps stop. The
         // subscription is registered, like the one for click events below.

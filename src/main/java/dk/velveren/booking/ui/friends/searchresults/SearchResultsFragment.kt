@@ -34,6 +34,11 @@ class SearchResultsFragment : MVPFragment(), SearchResults.View {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * The click subscription goes to register when it is subscribed. That ties its disposal to
      * whatever register manages.

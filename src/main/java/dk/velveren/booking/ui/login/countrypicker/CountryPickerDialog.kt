@@ -28,6 +28,11 @@ class CountryPickerDialog : MVPDialog(), CountryPicker.View {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun setupView(view: android.view.View, savedInstanceState: Bundle?) {
         try {
             // A missing context, root view or target raises NullPointerException, which is

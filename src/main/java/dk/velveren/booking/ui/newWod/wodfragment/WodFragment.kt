@@ -30,6 +30,11 @@ class WodFragment : MVPFragment(), Wod.View {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun showData(schedule: EventSchedule) {
         // ARGB int as uppercase CSS hex without alpha, e.g. 0xFFFF4081 becomes "#FF4081", used as the link colour.
         val color = String.format("#%06X", 0xFFFFFF and ContextCompat.getColor(requireContext(), R.color.colorAccent))

@@ -42,6 +42,11 @@ class NfcCheckInDialog : MVPDialog(), NfcCheckInContract.View {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * The blur captures the activity's root view, so it runs once the dialog view exists.
      */
