@@ -1,5 +1,6 @@
 package dk.velveren.booking.ui.account
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 
@@ -63,7 +64,11 @@ class AccountNavigator @Inject internal constructor(
             onSuccess = { feedbackUrl ->
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse(feedbackUrl)
-                navigationRoot.startActivity(intent)
+                try {
+                    navigationRoot.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    Timber.e(e)
+                }
             }
         )
     }
@@ -71,7 +76,11 @@ class AccountNavigator @Inject internal constructor(
     override fun openPasswordChange(url: String) {
         // Unlike the feedback link, this starts through the fragment's own activity rather than
         // the navigation root.
-        fragment.baseActivity.startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse(url)))
+        try {
+            fragment.baseActivity.startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+            Timber.e(e)
+        }
     }
 
     override fun close() {

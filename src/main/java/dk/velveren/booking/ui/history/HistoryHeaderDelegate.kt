@@ -1,6 +1,7 @@
 package dk.velveren.booking.ui.history
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
@@ -17,6 +18,7 @@ import dk.velveren.booking.databinding.ViewHistoryHeaderBinding
 import dk.velveren.booking.domain.model.jogaapi.Badge
 import dk.velveren.booking.domain.model.jogaapi.GoLink
 import dk.velveren.booking.domain.model.jogaapi.User
+import timber.log.Timber
 
 @SuppressLint("SetTextI18n")
 class HistoryHeaderDelegate(private val badgeClickEvents: PublishRelay<Badge>,
@@ -114,7 +116,11 @@ class HistoryHeaderDelegate(private val badgeClickEvents: PublishRelay<Badge>,
       // Parsed once per bind and captured by the click listener.
       val u = Uri.parse(goLink.arcaDkLink)
       this.setOnClickListener {
-        it.context.startActivity(Intent(Intent.ACTION_VIEW).setData(u))
+        try {
+          it.context.startActivity(Intent(Intent.ACTION_VIEW).setData(u))
+        } catch (e: ActivityNotFoundException) {
+          Timber.e(e)
+        }
       }
     }
   }

@@ -1,10 +1,12 @@
 package dk.velveren.booking.ui.login
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import dk.velveren.booking.ui.login.countrypicker.CountryPickerDialog
 import dk.velveren.booking.ui.main.MainActivity
 import javax.inject.Inject
+import timber.log.Timber
 
 class LoginNavigator @Inject constructor(
     private val activity: LoginActivity
@@ -25,8 +27,12 @@ class LoginNavigator @Inject constructor(
      * Opens the reset URL in whatever app handles ACTION_VIEW, usually a browser.
      */
     override fun openResetPasswordView(url: String) {
-        activity.startActivity(Intent(Intent.ACTION_VIEW)
-            .setData(Uri.parse(url)))
+        try {
+            activity.startActivity(Intent(Intent.ACTION_VIEW)
+                .setData(Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+            Timber.e(e)
+        }
     }
 
     override fun openCountryPicker() {
