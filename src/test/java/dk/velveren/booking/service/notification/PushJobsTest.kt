@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 28: pushes handed to the app's FCM service, and new device tokens. (A participation push reloading the
+ * Pushes handed to the app's FCM service, and new device tokens. (A participation push reloading the
  * Booked page in the foreground is MyScheduleJobsTest's.)
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 8 and 17: tab 0 "My schedule", read as anna; the push reload as carl, undone at the end. */
+/** Tab 0 "My schedule", read as anna; the push reload as carl, undone at the end. */
 @RunWith(RobolectricTestRunner::class)
 class MyScheduleJobsTest {
 

@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 7 (toolbar gym picker) and 26 (gyms tab: lists, distances, details, maps). */
+/** The toolbar gym picker and the gyms tab: lists, distances, details, maps. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp") // room for every gym's row
 class GymsJobsTest {

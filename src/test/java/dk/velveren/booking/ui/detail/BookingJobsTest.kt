@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboCursor
 
-/** Jobs 10 to 16 from a class's details. State changes on the seed's Core Blast classes, as carl and bo. */
+/** What a class's details offer. State changes on the seed's Core Blast classes, as carl and bo. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class BookingJobsTest {
@@ -50,7 +50,6 @@ class BookingJobsTest {
 
     private fun booked(eventId: Long) = server().getBookingsFromCFCApi().blockingGet().participations.any { it.eventId == eventId }
 
-    /** Job 10. */
     @Test
     fun detailsListTheAttendeesThenTheWaitingList() {
         val main = AppDriver.openMain("anna@example.com", "anna-pass1")
@@ -61,7 +60,7 @@ class BookingJobsTest {
         main.await(FriendsDetailsFragment::class.java) { it.requireArguments().getString(FriendsDetails.UUID) == "9a0b1c2d-emil" }
     }
 
-    /** Job 11 (one membership) and 13 (automatic calendar entry). */
+    /** Booking with one membership, and the automatic calendar entry. */
     @Test
     fun bookingConfirmsBooksAndTheCalendarSwitchAddsTheClassToTheCalendar() {
         shadowOf(app.contentResolver).setCursor(CalendarContract.Calendars.CONTENT_URI, RoboCursor().apply { setColumnNames(listOf("_id")); setResults(arrayOf(arrayOf<Any>(7L))) })
@@ -91,7 +90,7 @@ class BookingJobsTest {
         assertEquals("Europe/Copenhagen", entry.getAsString(Events.EVENT_TIMEZONE))
     }
 
-    /** Job 11 (the 422 membership choice). */
+    /** The 422 membership choice. */
     @Test
     fun withTwoMembershipsTheServerAsksWhichOneAndTheChoiceBooks() {
         val main = AppDriver.openMain("bo@example.com", "bo-pass2")
@@ -106,7 +105,6 @@ class BookingJobsTest {
         assertTrue(booked(classOn(9, "Core Blast").id))
     }
 
-    /** Job 12. */
     @Test
     fun cancellingFromDetailsRemovesTheBooking() {
         AppDriver.signIn("carl@example.com", "carl-pass3")
@@ -123,7 +121,7 @@ class BookingJobsTest {
         assertFalse(booked(core.id))
     }
 
-    /** Job 13 (by hand), 14 and 15. */
+    /** The calendar entry by hand, sharing and inviting. */
     @Test
     fun aBookedClassGoesToTheCalendarIsSharedAndAFriendIsInvited() {
         val main = AppDriver.openMain("carl@example.com", "carl-pass3")
@@ -154,7 +152,6 @@ class BookingJobsTest {
         assertTrue(server().getActivities().blockingGet().any { it.title == "Carl invited you to Core Blast" && it.ss_event!!.id == core.id })
     }
 
-    /** Job 16. */
     @Test
     fun theWodButtonShowsTheClassDaysWorkout() {
         val main = AppDriver.openMain("anna@example.com", "anna-pass1")

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 44: the older class list and its filters, pushed through the main screen's navigation as no view of the app opens it. */
+/** The older class list and its filters, pushed through the main screen's navigation as no view of the app opens it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class EventsJobTest {

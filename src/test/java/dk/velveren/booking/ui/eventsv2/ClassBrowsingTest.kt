@@ -45,7 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 9: browsing the classes by day, searching, filtering and the trainer sheet, as anna. */
+/** Browsing the classes by day, searching, filtering and the trainer sheet, as anna. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class ClassBrowsingTest {

@@ -42,7 +42,7 @@ class FeedJobsTest {
     }
 
     @Test
-    fun job21_theFeedLikesAndUnlikesJoinsAnInvitationAndMarksAllRead() {
+    fun theFeedLikesAndUnlikesJoinsAnInvitationAndMarksAllRead() {
         val api = Social.api(ANNA, ANNA_PASS)
         val me = api.getUser(null).blockingGet()
         if (api.getActivities().blockingGet().none { it.shouldShowJoin(me.id) && !it.isRead }) inviteAnna(me)

@@ -78,7 +78,7 @@ class FriendsJobsTest {
     }
 
     @Test
-    fun job22_aFriendSwipedAwayAndConfirmedLeavesTheList() {
+    fun aFriendSwipedAwayAndConfirmedLeavesTheList() {
         openFriends(0)
         val list = recycler(Social.shown<FriendsListFragment>(main))
         AppDriver.waitFor { texts(list).any { it.contains("Finn Olsen") } }
@@ -96,7 +96,7 @@ class FriendsJobsTest {
     }
 
     @Test
-    fun job23_requestsShowReceivedAndSentAndAreMarkedReadAcceptedAndIgnored() {
+    fun requestsShowReceivedAndSentAndAreMarkedReadAcceptedAndIgnored() {
         val received = api.getFriendRequests().blockingGet()
         val sent = api.getSentFriendReqests().blockingGet()
         openFriends(1)
@@ -142,7 +142,7 @@ class FriendsJobsTest {
     }
 
     @Test
-    fun job24_findAUserByEmailSendAFriendRequestAndTakeItBack() {
+    fun findAUserByEmailSendAFriendRequestAndTakeItBack() {
         openFriends(0)
         Social.top<FriendsRootFragment>(main).requireView().findViewById<View>(R.id.button_search)!!.performClick()
         val found = search("ida@example.com")
@@ -176,7 +176,7 @@ class FriendsJobsTest {
     }
 
     @Test
-    fun job25_aFriendsProfileShowsTheFriendshipTheirBookingsAndBadges() {
+    fun aFriendsProfileShowsTheFriendshipTheirBookingsAndBadges() {
         val bo = api.getFriends(me.uuid).blockingGet().first { it.email == "bo@example.com" }
         val bookings = api.getUserBookings(bo.uuid).blockingGet()
         openFriends(0)

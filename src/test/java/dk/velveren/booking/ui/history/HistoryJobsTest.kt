@@ -56,7 +56,7 @@ class HistoryJobsTest {
     }
 
     @Test
-    fun job18_historyPagesToTheLastClassAndShowsCountsTierAndTheGoLink() {
+    fun historyPagesToTheLastClassAndShowsCountsTierAndTheGoLink() {
         val api = Social.api(ANNA, ANNA_PASS)
         val me = api.getUser(null).blockingGet()
         val total = api.getHistory(null).blockingGet().meta.total_count
@@ -112,7 +112,7 @@ class HistoryJobsTest {
     }
 
     @Test
-    fun job19_aPhotoFromTheCameraIsCroppedAndBecomesTheProfilePicture() {
+    fun aPhotoFromTheCameraIsCroppedAndBecomesTheProfilePicture() {
         val api = Social.api(ANNA, ANNA_PASS)
         val before = api.getUser(null).blockingGet().pictureUrl
         openHistory()
@@ -140,7 +140,7 @@ class HistoryJobsTest {
     }
 
     @Test
-    fun job20_badgesListAchievedAndNotYetAchievedOnesAndOpenTheirDetails() {
+    fun badgesListAchievedAndNotYetAchievedOnesAndOpenTheirDetails() {
         val api = Social.api(ANNA, ANNA_PASS)
         val uuid = api.getUser(null).blockingGet().uuid
         val achieved = api.getAchievedBadgesForUser(uuid).blockingGet()

@@ -17,7 +17,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
-/** Job 43: the news, pushed through the main screen's navigation as no view of the app opens it. */
+/** The news, pushed through the main screen's navigation as no view of the app opens it. */
 @RunWith(RobolectricTestRunner::class)
 class NewsJobTest {
 

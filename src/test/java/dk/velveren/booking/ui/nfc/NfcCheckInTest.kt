@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 29: checking in at a gym by reading its NFC tag. */
+/** Checking in at a gym by reading its NFC tag. */
 @RunWith(RobolectricTestRunner::class)
 class NfcCheckInTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -26,7 +26,7 @@ class NotificationsJobsTest {
     val driver = AppDriver.Rule()
 
     @Test
-    fun job27_theInboxOpensANotificationAsReadDeletesOneAndMarksAllRead() {
+    fun theInboxOpensANotificationAsReadDeletesOneAndMarksAllRead() {
         val api = Social.api(ANNA, ANNA_PASS)
         val start = api.getNotifications().blockingGet()
         val unread = start.first { !it.read }
