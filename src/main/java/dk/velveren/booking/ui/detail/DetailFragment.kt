@@ -83,14 +83,14 @@ class DetailFragment : MVPFragment(), Detail.View {
         val layoutManager = GridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
-                // View type 0 takes a single column, types 1 and 2 span the full row
+                // Participants take a single column, headers and descriptions span the full row
                 return when (adapter.getItemViewType(position)) {
-                    0 -> 1
-                    1 -> layoutManager.spanCount
-                    2 -> layoutManager.spanCount
+                    DetailAdapter.ITEM_PARTICIPANT -> 1
+                    DetailAdapter.ITEM_HEADER -> layoutManager.spanCount
+                    DetailAdapter.ITEM_DESCRIPTION -> layoutManager.spanCount
                     else -> {
                         // A span of zero is returned for any other view type, so the adapter must
-                        // only produce types 0, 1 and 2.
+                        // only produce these three types.
                         0
                     }
                 }

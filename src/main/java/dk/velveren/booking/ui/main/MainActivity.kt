@@ -333,8 +333,8 @@ class MainActivity : BaseActivity(), Main.View, FragNavController.RootFragmentLi
         // activity. The toolbar is resynced in every case.
         if (fragNavController.currentStack!!.size > 1) {
             fragNavController.popFragment()
-        } else if (fragNavController.currentStackIndex != 0) {
-            fragNavController.switchTab(0, Util.getStandardAnimSettings())
+        } else if (fragNavController.currentStackIndex != NavigationRoot.SCHEDULE) {
+            fragNavController.switchTab(NavigationRoot.SCHEDULE, Util.getStandardAnimSettings())
         } else {
             super.onBackPressed()
         }
@@ -456,19 +456,19 @@ class MainActivity : BaseActivity(), Main.View, FragNavController.RootFragmentLi
     }
 
     override fun dispatchInvitationIntent(notification: PushNotification.EventInvitation) {
-        // Invitations land on the feed tab, index 2.
-        navigationDelegate.switchTab(2)
+        // Invitations land on the feed tab.
+        navigationDelegate.switchTab(NavigationRoot.ACTIVITY_FEED)
     }
 
     override fun dispatchFriendRequest(notification: PushNotification.FriendRequest) {
         // Set before switching, so the friends tab opens with requests shown first.
         FriendsRootFragment.requestsFirst = true
-        navigationDelegate.switchTab(3)
+        navigationDelegate.switchTab(NavigationRoot.FRIENDS)
     }
 
     override fun dispatchParticipationIntent(notification: PushNotification.EventParticipation) {
-        // Participation notifications land on the bookings tab, index 0.
-        navigationDelegate.switchTab(0)
+        // Participation notifications land on the bookings tab.
+        navigationDelegate.switchTab(NavigationRoot.SCHEDULE)
     }
 
     override fun dispatchPasswordRequest() {
