@@ -46,9 +46,11 @@ class WodCalendarFragment : MVPFragment(), WodCalendarContract.View {
     }
 
     override fun setupView(view: View, savedInstanceState: Bundle?) {
-        // Subscribing here resets the picker to the current month; this subscription is not
-        // registered, unlike the click subscription below.
-        binding.picker.events.subscribe { presenter.onMonthChange(it) }
+        // Subscribing here resets the picker to the current month; this subscription is
+        // registered, like the click subscription below.
+        binding.picker.events
+            .doOnSubscribe { register(it) }
+            .subscribe { presenter.onMonthChange(it) }
         binding.list.adapter = adapter
         binding.list.addItemDecoration(ListDividerDecoration())
         adapter.clickEvents
