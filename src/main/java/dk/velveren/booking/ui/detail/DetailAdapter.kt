@@ -36,12 +36,12 @@ class DetailAdapter : RecyclerView.Adapter<androidx.recyclerview.widget.Recycler
   private val participantAdapterDelegate = ParticipantAdapterDelegate(clickRelay)
 
   /**
-   * Positions from the relay are indexes into items; headers are filtered out so only participant
-   * rows map to a user.
+   * Positions from the relay are indexes into items; NO_POSITION and headers are filtered out so
+   * only participant rows map to a user.
    */
   fun getUserClick(): Observable<User> {
     return clickRelay
-      .filter { getItemViewType(it) == ITEM_PARTICIPANT }
+      .filter { it != RecyclerView.NO_POSITION && getItemViewType(it) == ITEM_PARTICIPANT }
       .map { items[it] as UserWrapper }
       .map { it.user }
   }

@@ -66,10 +66,9 @@ class ParticipantAdapterDelegate(val clickRelay: PublishRelay<Int>)
     inner class ParticipantView(val binding: ViewParticipantBinding) : RecyclerView.ViewHolder(binding.root) {
 
         init {
-            // Emits the adapter position at click time; a click while it is RecyclerView.NO_POSITION
-            // (-1), as while the item is being removed, is ignored. Subscribers map it back into
-            // the item list.
-            binding.root.setOnClickListener { if (adapterPosition != RecyclerView.NO_POSITION) clickRelay.accept(adapterPosition) }
+            // Emits the adapter position at click time, which may be RecyclerView.NO_POSITION (-1)
+            // while the item is being removed; subscribers map it back into the item list.
+            binding.root.setOnClickListener { clickRelay.accept(adapterPosition) }
         }
     }
 

@@ -34,7 +34,7 @@ class ActivityFeedAdapter(currentUser: User) : RecyclerView.Adapter<RecyclerView
      * directly.
      */
     val actionEvents: Observable<FeedAction>
-        get() = actionRelay
+        get() = actionRelay.filter { it.position != RecyclerView.NO_POSITION }
                 .debounce(200, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
 

@@ -52,13 +52,13 @@ class BadgeActivityDelegate(
         private val detector = GestureDetector(itemView.context, object : GestureDetector.SimpleOnGestureListener() {
             override fun onDoubleTap(e: MotionEvent): Boolean {
                 // adapterPosition can be RecyclerView.NO_POSITION if the item was removed before
-                // the gesture resolves; the gesture is then ignored.
-                if (adapterPosition != RecyclerView.NO_POSITION) actionRelay.accept(FeedAction.like(adapterPosition))
+                // the gesture resolves; receivers get that value as is.
+                actionRelay.accept(FeedAction.like(adapterPosition))
                 return super.onDoubleTap(e)
             }
 
             override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
-                if (adapterPosition != RecyclerView.NO_POSITION) actionRelay.accept(FeedAction.press(adapterPosition))
+                actionRelay.accept(FeedAction.press(adapterPosition))
                 return super.onSingleTapConfirmed(e)
             }
         })

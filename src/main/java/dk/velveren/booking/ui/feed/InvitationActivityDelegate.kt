@@ -49,12 +49,12 @@ class InvitationActivityDelegate(
         // Single tap opens the item, double tap likes it
         private val detector = GestureDetector(itemView.context, object : GestureDetector.SimpleOnGestureListener() {
             override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
-                if (adapterPosition != RecyclerView.NO_POSITION) actionRelay.accept(FeedAction.press(adapterPosition))
+                actionRelay.accept(FeedAction.press(adapterPosition))
                 return super.onSingleTapConfirmed(e)
             }
 
             override fun onDoubleTap(e: MotionEvent): Boolean {
-                if (adapterPosition != RecyclerView.NO_POSITION) actionRelay.accept(FeedAction.like(adapterPosition))
+                actionRelay.accept(FeedAction.like(adapterPosition))
                 return super.onDoubleTap(e)
             }
         })
@@ -68,9 +68,8 @@ class InvitationActivityDelegate(
             }
 
             binding.button.setOnClickListener {
-                // adapterPosition may be NO_POSITION if the item was removed before the click; the
-                // click is then ignored.
-                if (adapterPosition != RecyclerView.NO_POSITION) actionRelay.accept(FeedAction.secondary(adapterPosition))
+                // adapterPosition may be NO_POSITION if the item was removed before the click.
+                actionRelay.accept(FeedAction.secondary(adapterPosition))
             }
         }
     }

@@ -122,12 +122,12 @@ class ParticipationActivityDelegate(
                     override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
                         // The position is read when the tap happens, not when the row is bound, so
                         // it follows items that moved since binding.
-                        if (adapterPosition != RecyclerView.NO_POSITION) actionRelay.accept(FeedAction.press(adapterPosition))
+                        actionRelay.accept(FeedAction.press(adapterPosition))
                         return super.onSingleTapConfirmed(e)
                     }
 
                     override fun onDoubleTap(e: MotionEvent): Boolean {
-                        if (adapterPosition != RecyclerView.NO_POSITION) actionRelay.accept(FeedAction.like(adapterPosition))
+                        actionRelay.accept(FeedAction.like(adapterPosition))
                         return super.onDoubleTap(e)
                     }
                 },

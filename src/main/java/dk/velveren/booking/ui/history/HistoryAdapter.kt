@@ -59,6 +59,7 @@ class HistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     fun clickEvents(): Observable<Any> {
         return clickEvents
+            .filter { it != RecyclerView.NO_POSITION }
             .map { data[it] }
             .mergeWith(badgeClickEvents)
             .mergeWith(actionsRelay)

@@ -40,7 +40,7 @@ class HistoryItemDelegate(val clickEvents: PublishRelay<Int>) : AdapterDelegate<
       itemView.setOnClickListener {
         // Emits the adapter position, not an id, so the listener must map it back through the
         // current item list, header row included.
-        if (adapterPosition != RecyclerView.NO_POSITION) clickEvents.accept(adapterPosition)
+        clickEvents.accept(adapterPosition)
       }
     }
 

@@ -55,7 +55,7 @@ class FriendBookingDelegate(
             binding.root.setOnClickListener {
                 // adapterPosition is read at click time rather than bind time, so the press refers
                 // to the row's current place in the list.
-                if (adapterPosition != RecyclerView.NO_POSITION) clickRelay.accept(FeedAction.press(adapterPosition))
+                clickRelay.accept(FeedAction.press(adapterPosition))
             }
         }
     }

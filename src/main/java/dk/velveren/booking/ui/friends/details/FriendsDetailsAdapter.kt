@@ -74,7 +74,7 @@ class FriendsDetailsAdapter(currentUser: User) : RecyclerView.Adapter<RecyclerVi
             .observeOn(AndroidSchedulers.mainThread())
 
 
-    fun feedEvents() = feedRelay
+    fun feedEvents() = feedRelay.filter { it.position != RecyclerView.NO_POSITION }
             .debounce(200, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
 

@@ -31,7 +31,7 @@ class FriendsPendingAdapter : RecyclerAdapter<RecyclerView.ViewHolder>() {
      * Positions are mapped to items when the click is delivered, so replacing data before delivery
      * can yield a different request or an out-of-range index.
      */
-    fun clickEvents(): Observable<FriendRequest> = clickRelay.map { data[it] }
+    fun clickEvents(): Observable<FriendRequest> = clickRelay.filter { it != RecyclerView.NO_POSITION }.map { data[it] }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return delegatesManager.onCreateViewHolder(parent, viewType)

@@ -86,8 +86,8 @@ class RequestPendingDelegate(
         init {
             binding.root.setOnClickListener {
                 // Emits the adapter position, not the item; the receiver must map it back to the
-                // list. A click while it is NO_POSITION (-1), as while layout is pending, is ignored.
-                if (adapterPosition != RecyclerView.NO_POSITION) clickRelay.accept(adapterPosition)
+                // list, and it can be NO_POSITION (-1) while layout is pending.
+                clickRelay.accept(adapterPosition)
             }
         }
     }

@@ -62,9 +62,9 @@ class RequestSentDelegate(
 
         init {
             binding.root.setOnClickListener {
-                // Emits the adapter position; a click while it is NO_POSITION (-1), as while layout
-                // is pending, is ignored.
-                if (adapterPosition != RecyclerView.NO_POSITION) clickRelay.accept(adapterPosition)
+                // Emits the adapter position, which can be NO_POSITION (-1) while layout is
+                // pending, so receivers must check it before indexing.
+                clickRelay.accept(adapterPosition)
             }
         }
     }
