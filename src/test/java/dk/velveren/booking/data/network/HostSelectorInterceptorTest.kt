@@ -37,7 +37,7 @@ class HostSelectorInterceptorTest {
         // No stored country: the default "dk" gives the Danish host; path, query and port stay.
         assertEquals("https://api-dk.example:8443/api/v2/gyms?x=1", route("http://other.example:8443/api/v2/gyms?x=1"))
         prefs.edit().putString(HostSelectorInterceptor.SERVER_KEY, "dk-test").commit()
-        assertEquals("https://api-dk.example/api/v2/user", route("https://api-de.example/api/v2/user"))
+        assertEquals("https://staging.example/api/v2/user", route("https://api-de.example/api/v2/user"))
         prefs.edit().putString(HostSelectorInterceptor.SERVER_KEY, "de").commit()
         assertEquals("https://api-de.example/api/v2/user", route("https://api-dk.example/api/v2/user"))
         // A blank country leaves the request as it is.

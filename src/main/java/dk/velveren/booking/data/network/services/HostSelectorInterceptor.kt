@@ -22,9 +22,10 @@ class HostSelectorInterceptor(
         // A null or blank key leaves the request unchanged.
         request =
                 if (serverKey != null && !serverKey.isBlank()) {
-                    // Danish servers use the primary host, all others the German one.
-                    val host: String = if (serverKey == "dk" || serverKey == "dk-test")
-                        hostProvider.url else hostProvider.urlde
+                    // Denmark uses the primary host, the Danish test key the test host, all others
+                    // the German one.
+                    val host: String = if (serverKey == "dk") hostProvider.url
+                        else if (serverKey == "dk-test") hostProvider.urldktest else hostProvider.urlde
 
                     // Only host and scheme change; path, query and port are kept. The !! throws if
                     // the chosen host string is not a full URL with a scheme.
