@@ -53,6 +53,7 @@ class MembershipSelectDialog: DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The adapter outlives the view, so it is reattached each time the view is recreated.
         binding.recycler.adapter = adapter
+        adapter.data = arguments?.getParcelableArrayList<Membership>(MEMBERSHIPS).orEmpty()
 
         // The target fragment must implement MembershipListener, or the cast throws on the first
         // tap.
