@@ -64,6 +64,9 @@ object AppDriver {
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
             .also { started += it }.setup().get()
 
+    /** Recreates [activity] as Android does on a rotation, and gives the new one. */
+    fun recreate(activity: Activity): Activity = started.first { it.get() === activity }.recreate().get()
+
     /** Closes the activities a test started, so that no late reply reaches a screen of an earlier test. */
     fun close() {
         started.reversed().forEach { runCatching { it.pause().stop().destroy() } }

@@ -95,6 +95,15 @@ class NfcCheckInTest {
     }
 
     @Test
+    fun theScannerOutlivesARotationWithoutItsListener() {
+        val main = AppDriver.openMain("emil@example.com", "emil-pass5")
+        val adapter = openScanner(main)
+        val rotated = AppDriver.recreate(main) as MainActivity
+        AppDriver.waitFor { rotated.dialog(NfcReadyToScanDialog.TAG) != null }
+        assertTrue(!shadowOf(adapter).isInReaderMode)
+    }
+
+    @Test
     fun anNdefIntentForTheAppOpensNfcTagActivityWhichJustFinishes() {
         val intent = Intent(NfcAdapter.ACTION_NDEF_DISCOVERED, Uri.parse("dk.velveren.booking://check_in?gym_id=1"))
         val activity = app.packageManager.resolveActivity(intent, 0)!!.activityInfo

@@ -14,10 +14,10 @@ import jp.wasabeef.blurry.Blurry
 
 /**
  * The listener is passed to the constructor rather than through arguments, so it is not restored
- * if the system recreates the dialog.
+ * if the system recreates the dialog: a recreated dialog has none and starts no scan.
  */
 class NfcReadyToScanDialog(
-    private val nfcListener: NfcListener,
+    private val nfcListener: NfcListener? = null,
 ) : MVPDialog(), NfcReadyToScanContract.View {
 
     /**
@@ -69,12 +69,12 @@ class NfcReadyToScanDialog(
     override fun onResume() {
         super.onResume()
         // The dialog passes itself so the listener can update or dismiss it once a tag is read.
-        nfcListener.onNfcScanStart(this)
+        nfcListener?.onNfcScanStart(this)
     }
 
     override fun onPause() {
         super.onPause()
-        nfcListener.onNfcScanStop()
+        nfcListener?.onNfcScanStop()
     }
 
     override fun onDestroyView() {
