@@ -28,13 +28,14 @@ class TrainerDetailsFragment : BottomSheetDialogFragment() {
             fragmentManager: FragmentManager,
             tag: String = TrainerDetailsFragment::class.java.name,
         ) {
-            // params lives only in this instance field, not in arguments, so a fragment recreated
-            // after process death or a config change comes back with params null and shows an
-            // empty sheet.
+            // params lives in the arguments, so a fragment recreated after process death or a
+            // config change shows the same trainer.
             TrainerDetailsFragment().apply {
-                this.params = params
+                arguments = Bundle().apply { putParcelable(PARAMS, params) }
             }.show(fragmentManager, tag)
         }
+
+        private const val PARAMS = "PARAMS"
     }
 
     private var _binding: FragmentTrainerDetailsBinding? = null
@@ -43,7 +44,7 @@ class TrainerDetailsFragment : BottomSheetDialogFragment() {
      * throws.
      */
     private val binding get() = _binding!!
-    private var params: TrainerInfoResponse.TrainerInfo? = null
+    private val params: TrainerInfoResponse.TrainerInfo? get() = arguments?.getParcelable(PARAMS)
 
 
 

@@ -35,6 +35,7 @@ import dk.velveren.booking.ui.BookingScreens.rows
 import dk.velveren.booking.ui.eventsv2.eventdayv2.EventDayPresenterV2
 import dk.velveren.booking.ui.eventsv2.eventdayv2.EventDayV2
 import dk.velveren.booking.ui.filtersv2.FiltersV2Fragment
+import dk.velveren.booking.ui.main.MainActivity
 import dk.velveren.booking.ui.trainerdetails.TrainerDetailsFragment
 import io.reactivex.Single
 import org.joda.time.DateTime
@@ -85,11 +86,15 @@ class ClassBrowsingTest {
         assertEquals("Mette Holm", trainer.textTrainerName.text.toString())
         waitFor { trainer.gymsRv.rows() == listOf(listOf("Velveren Nørrebro"), listOf("Velveren Aarhus")) }
         assertEquals(listOf(listOf("CrossFit"), listOf("Weightlifting")), trainer.classesRv.rows())
-        trainer.buttonClose.performClick()
+        // A rotation brings the sheet back with the same trainer.
+        val rotated = AppDriver.recreate(main) as MainActivity
+        val again = FragmentTrainerDetailsBinding.bind(rotated.await<TrainerDetailsFragment>().requireView())
+        assertEquals("Mette Holm", again.textTrainerName.text.toString())
+        again.buttonClose.performClick()
 
-        main.onBackPressed()
-        waitFor { main.day(1).names() == listOf("Morning Yoga", "Olympic Lifting") }
-        assertEquals("1", FragmentEventsV2Binding.bind(main.await<EventsV2Fragment>().requireView()).filtersCount.text.toString())
+        rotated.onBackPressed()
+        waitFor { rotated.day(1).names() == listOf("Morning Yoga", "Olympic Lifting") }
+        assertEquals("1", FragmentEventsV2Binding.bind(rotated.await<EventsV2Fragment>().requireView()).filtersCount.text.toString())
     }
 
     // Rules the day pages rest on
