@@ -160,15 +160,12 @@ interface ApiV2 {
     @GET("/api/v2/participations/{id}")
     fun getParticipation(@Path("id") id: Long?): Single<ParticipationResponse>
 
+    @GET("/api/v2/event_categories/{ss_event_category_id}/event_schedules/{id}")
+    fun getWod(@Path("ss_event_category_id") eventCategoryId: Long, @Path("id") id: Long): Single<EventScheduleResponse>
+
     /**
      * No return type is declared, so this resolves to Unit, which Retrofit cannot turn into a
      * call.
-     */
-    @GET("/api/v2/event_categories/{ss_event_category_id}/event_schedules/{id}")
-    fun getWod(@Path("ss_event_category_id") eventCategoryId: Long, @Path("id") id: Long)
-
-    /**
-     * No return type is declared here either, so it also resolves to Unit.
      */
     @GET("/api/v2/event_categories/{ss_event_category_id}/event_schedules/available_dates")
     fun getWodDates(@Path("ss_event_category_id") eventCategoryId: Long)
